@@ -1,0 +1,556 @@
+package com.calvano.qcatme.model;
+
+import io.realm.RealmObject;
+import io.realm.com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * One stored record holding a main text, a number string and five sub-questions A to E, each with
+ * a question, four options, a correct answer and an explanation.
+ */
+public class TenMarkQuestions extends RealmObject implements com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface {
+    /**
+     * Realm treats each field name as a column name, so renaming one, including the odd spellings,
+     * changes the stored schema.
+     */
+    private String MainText, QsbNUmber;
+
+    private String qsnA,   optionsA1,  optionsA2,  optionsA3,  optionsA4,  correctAnsA,  explainationA;
+
+    private String qsnB,   optionsB1,  optionsB2,  optionsB3,  optionsB4,  correctAnsB,  explainationB;
+    private String qsnC,   optionsC1,  optionsC2,  optionsC3,  optionsC4,  correctAnsC,  explainationC;
+    private String qsnD,   optionsD1,  optionsD2,  optionsD3,  optionsD4,  correctAnsD,  explainationD;
+    private String qsnE,  optionsE1,  optionsE2,  optionsE3,  optionsE4,  correctAnsE,  explainationE;
+
+    /**
+     * Realm requires a public no-argument constructor to create instances when it reads rows.
+     */
+    public TenMarkQuestions() {
+        // A Realm proxy subclass runs this constructor too, and needs its object context injected
+        // before any field access.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Arguments are positional: main text, number, then seven strings for each of A to E in the
+     * order question, options 1 to 4, correct answer, explanation. Swapping two adjacent strings
+     * compiles without error and silently stores them in the wrong columns.
+     */
+    public TenMarkQuestions(String mainText, String qsbNUmber,String qsnA, String optionsA1, String optionsA2,
+                            String optionsA3, String optionsA4, String correctAnsA, String explainationA,
+                            String qsnB, String optionsB1,
+                            String optionsB2, String optionsB3, String optionsB4, String correctAnsB, String explainationB,
+                            String qsnC, String optionsC1, String optionsC2, String optionsC3, String optionsC4,
+                            String correctAnsC, String explainationC,
+                            String qsnD, String optionsD1, String optionsD2, String optionsD3, String optionsD4,
+                            String correctAnsD, String explainationD, String qsnE, String optionsE1,
+                            String optionsE2, String optionsE3, String optionsE4, String correctAnsE, String explainationE) {
+        // The context is injected before any setter runs, so a proxy instance has its context when
+        // the realmSet$ calls below reach it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+
+        // Values go through the realmSet$ methods rather than the fields, so a proxy instance
+        // stores them in its row. Null arguments are passed on without any check.
+        realmSet$MainText(mainText);
+        realmSet$QsbNUmber(qsbNUmber);
+        realmSet$qsnA(qsnA);
+        realmSet$optionsA1(optionsA1);
+        realmSet$optionsA2(optionsA2);
+        realmSet$optionsA3(optionsA3);
+        realmSet$optionsA4(optionsA4);
+        realmSet$correctAnsA(correctAnsA);
+        realmSet$explainationA(explainationA);
+
+        realmSet$qsnB(qsnB);
+        realmSet$optionsB1(optionsB1);
+        realmSet$optionsB2(optionsB2);
+        realmSet$optionsB3(optionsB3);
+        realmSet$optionsB4(optionsB4);
+        realmSet$correctAnsB(correctAnsB);
+        realmSet$explainationB(explainationB);
+
+        realmSet$qsnC(qsnC);
+        realmSet$optionsC1(optionsC1);
+        realmSet$optionsC2(optionsC2);
+        realmSet$optionsC3(optionsC3);
+        realmSet$optionsC4(optionsC4);
+        realmSet$correctAnsC(correctAnsC);
+        realmSet$explainationC(explainationC);
+
+        realmSet$qsnD(qsnD);
+        realmSet$optionsD1(optionsD1);
+        realmSet$optionsD2(optionsD2);
+        realmSet$optionsD3(optionsD3);
+        realmSet$optionsD4(optionsD4);
+        realmSet$correctAnsD(correctAnsD);
+        realmSet$explainationD(explainationD);
+
+        realmSet$qsnE(qsnE);
+        realmSet$optionsE1(optionsE1);
+        realmSet$optionsE2(optionsE2);
+        realmSet$optionsE3(optionsE3);
+        realmSet$optionsE4(optionsE4);
+        realmSet$correctAnsE(correctAnsE);
+        realmSet$explainationE(explainationE);
+
+    }
+
+    /**
+     * Public getters go through realmGet$ so that a managed proxy reads the stored value, not the
+     * plain field.
+     */
+    public String getMainText() {
+        return realmGet$MainText();
+    }
+
+    public String getQsbNUmber() {
+        return realmGet$QsbNUmber();
+    }
+
+    public String getQsnA() { return realmGet$qsnA();  }
+
+    public String getOptionsA1() {
+        return realmGet$optionsA1();
+    }
+
+    public String getOptionsA2() {
+        return realmGet$optionsA2();
+    }
+
+    public String getOptionsA3() {
+        return realmGet$optionsA3();
+    }
+
+    public String getOptionsA4() {
+        return realmGet$optionsA4();
+    }
+
+    /**
+     * Returned as stored with no check against options A1 to A4, so callers decide how to compare
+     * it with an option.
+     */
+    public String getCorrectAnsA() {
+        return realmGet$correctAnsA();
+    }
+
+    public String getExplainationA() {
+        return realmGet$explainationA();
+    }
+
+    public String getQsnB() {   return realmGet$qsnB(); }
+
+    public String getOptionsB1() {
+        return realmGet$optionsB1();
+    }
+
+    public String getOptionsB2() {
+        return realmGet$optionsB2();
+    }
+
+    public String getOptionsB3() {
+        return realmGet$optionsB3();
+    }
+
+    public String getOptionsB4() {
+        return realmGet$optionsB4();
+    }
+
+    public String getCorrectAnsB() {
+        return realmGet$correctAnsB();
+    }
+
+    public String getExplainationB() {
+        return realmGet$explainationB();
+    }
+
+  public String getQsnC() { return realmGet$qsnC();
+    }
+
+    public String getOptionsC1() {
+        return realmGet$optionsC1();
+    }
+
+    public String getOptionsC2() {
+        return realmGet$optionsC2();
+    }
+
+    public String getOptionsC3() {
+        return realmGet$optionsC3();
+    }
+
+    public String getOptionsC4() {
+        return realmGet$optionsC4();
+    }
+
+    public String getCorrectAnsC() {
+        return realmGet$correctAnsC();
+    }
+
+    public String getExplainationC() {
+        return realmGet$explainationC();
+    }
+
+    public String getQsnD() {
+        return realmGet$qsnD();
+    }
+
+    public String getOptionsD1() {
+        return realmGet$optionsD1();
+    }
+
+    public String getOptionsD2() {
+        return realmGet$optionsD2();
+    }
+
+    public String getOptionsD3() {
+        return realmGet$optionsD3();
+    }
+
+    public String getOptionsD4() {
+        return realmGet$optionsD4();
+    }
+
+    public String getCorrectAnsD() {
+        return realmGet$correctAnsD();
+    }
+
+    public String getExplainationD() {
+        return realmGet$explainationD();
+    }
+
+    public String getQsnE() {
+        return realmGet$qsnE();
+    }
+
+    public String getOptionsE1() {
+        return realmGet$optionsE1();
+    }
+
+    public String getOptionsE2() {
+        return realmGet$optionsE2();
+    }
+
+    public String getOptionsE3() {
+        return realmGet$optionsE3();
+    }
+
+    public String getOptionsE4() {
+        return realmGet$optionsE4();
+    }
+
+    public String getCorrectAnsE() {
+        return realmGet$correctAnsE();
+    }
+
+    public String getExplainationE() {
+        return realmGet$explainationE();
+    }
+
+    /**
+     * The realmGet$ and realmSet$ methods are the access points a proxy subclass overrides. On an
+     * unmanaged instance they only read or write the plain field.
+     */
+    public String realmGet$MainText() {
+        return MainText;
+    }
+
+
+    public String realmGet$QsbNUmber() {
+        return QsbNUmber;
+    }
+
+    public String realmGet$correctAnsA() {
+        return correctAnsA;
+    }
+
+    public String realmGet$correctAnsB() {
+        return correctAnsB;
+    }
+
+    public String realmGet$correctAnsC() {
+        return correctAnsC;
+    }
+
+    public String realmGet$correctAnsD() {
+        return correctAnsD;
+    }
+
+    public String realmGet$correctAnsE() {
+        return correctAnsE;
+    }
+
+    public String realmGet$explainationA() {
+        return explainationA;
+    }
+
+    public String realmGet$explainationB() {
+        return explainationB;
+    }
+
+    public String realmGet$explainationC() {
+        return explainationC;
+    }
+
+    public String realmGet$explainationD() {
+        return explainationD;
+    }
+
+    public String realmGet$explainationE() {
+        return explainationE;
+    }
+
+    public String realmGet$optionsA1() {
+        return optionsA1;
+    }
+
+    public String realmGet$optionsA2() {
+        return optionsA2;
+    }
+
+    public String realmGet$optionsA3() {
+        return optionsA3;
+    }
+
+    public String realmGet$optionsA4() {
+        return optionsA4;
+    }
+
+    public String realmGet$optionsB1() {
+        return optionsB1;
+    }
+
+    public String realmGet$optionsB2() {
+        return optionsB2;
+    }
+
+    public String realmGet$optionsB3() {
+        return optionsB3;
+    }
+
+    public String realmGet$optionsB4() {
+        return optionsB4;
+    }
+
+    public String realmGet$optionsC1() {
+        return optionsC1;
+    }
+
+    public String realmGet$optionsC2() {
+        return optionsC2;
+    }
+
+    public String realmGet$optionsC3() {
+        return optionsC3;
+    }
+
+    public String realmGet$optionsC4() {
+        return optionsC4;
+    }
+
+    public String realmGet$optionsD1() {
+        return optionsD1;
+    }
+
+    public String realmGet$optionsD2() {
+        return optionsD2;
+    }
+
+    public String realmGet$optionsD3() {
+        return optionsD3;
+    }
+
+    public String realmGet$optionsD4() {
+        return optionsD4;
+    }
+
+    public String realmGet$optionsE1() {
+        return optionsE1;
+    }
+
+    public String realmGet$optionsE2() {
+        return optionsE2;
+    }
+
+    public String realmGet$optionsE3() {
+        return optionsE3;
+    }
+
+    public String realmGet$optionsE4() {
+        return optionsE4;
+    }
+
+    public String realmGet$qsnA() {
+        return qsnA;
+    }
+
+    public String realmGet$qsnB() {
+        return qsnB;
+    }
+
+    public String realmGet$qsnC() {
+        return qsnC;
+    }
+
+    public String realmGet$qsnD() {
+        return qsnD;
+    }
+
+    public String realmGet$qsnE() {
+        return qsnE;
+    }
+
+    /**
+     * Assigns the field as given. Null or empty values are not rejected here.
+     */
+    public void realmSet$MainText(String MainText) {
+        this.MainText = MainText;
+    }
+
+    public void realmSet$QsbNUmber(String QsbNUmber) {
+        this.QsbNUmber = QsbNUmber;
+    }
+
+    public void realmSet$correctAnsA(String correctAnsA) {
+        this.correctAnsA = correctAnsA;
+    }
+
+    public void realmSet$correctAnsB(String correctAnsB) {
+        this.correctAnsB = correctAnsB;
+    }
+
+    public void realmSet$correctAnsC(String correctAnsC) {
+        this.correctAnsC = correctAnsC;
+    }
+
+    public void realmSet$correctAnsD(String correctAnsD) {
+        this.correctAnsD = correctAnsD;
+    }
+
+    public void realmSet$correctAnsE(String correctAnsE) {
+        this.correctAnsE = correctAnsE;
+    }
+
+    public void realmSet$explainationA(String explainationA) {
+        this.explainationA = explainationA;
+    }
+
+    public void realmSet$explainationB(String explainationB) {
+        this.explainationB = explainationB;
+    }
+
+    public void realmSet$explainationC(String explainationC) {
+        this.explainationC = explainationC;
+    }
+
+    public void realmSet$explainationD(String explainationD) {
+        this.explainationD = explainationD;
+    }
+
+    public void realmSet$explainationE(String explainationE) {
+        this.explainationE = explainationE;
+    }
+
+    public void realmSet$optionsA1(String optionsA1) {
+        this.optionsA1 = optionsA1;
+    }
+
+    public void realmSet$optionsA2(String optionsA2) {
+        this.optionsA2 = optionsA2;
+    }
+
+    public void realmSet$optionsA3(String optionsA3) {
+        this.optionsA3 = optionsA3;
+    }
+
+    public void realmSet$optionsA4(String optionsA4) {
+        this.optionsA4 = optionsA4;
+    }
+
+    public void realmSet$optionsB1(String optionsB1) {
+        this.optionsB1 = optionsB1;
+    }
+
+    public void realmSet$optionsB2(String optionsB2) {
+        this.optionsB2 = optionsB2;
+    }
+
+    public void realmSet$optionsB3(String optionsB3) {
+        this.optionsB3 = optionsB3;
+    }
+
+    public void realmSet$optionsB4(String optionsB4) {
+        this.optionsB4 = optionsB4;
+    }
+
+    public void realmSet$optionsC1(String optionsC1) {
+        this.optionsC1 = optionsC1;
+    }
+
+    public void realmSet$optionsC2(String optionsC2) {
+        this.optionsC2 = optionsC2;
+    }
+
+    public void realmSet$optionsC3(String optionsC3) {
+        this.optionsC3 = optionsC3;
+    }
+
+    public void realmSet$optionsC4(String optionsC4) {
+        this.optionsC4 = optionsC4;
+    }
+
+    public void realmSet$optionsD1(String optionsD1) {
+        this.optionsD1 = optionsD1;
+    }
+
+    public void realmSet$optionsD2(String optionsD2) {
+        this.optionsD2 = optionsD2;
+    }
+
+    public void realmSet$optionsD3(String optionsD3) {
+        this.optionsD3 = optionsD3;
+    }
+
+    public void realmSet$optionsD4(String optionsD4) {
+        this.optionsD4 = optionsD4;
+    }
+
+    public void realmSet$optionsE1(String optionsE1) {
+        this.optionsE1 = optionsE1;
+    }
+
+    public void realmSet$optionsE2(String optionsE2) {
+        this.optionsE2 = optionsE2;
+    }
+
+    public void realmSet$optionsE3(String optionsE3) {
+        this.optionsE3 = optionsE3;
+    }
+
+    public void realmSet$optionsE4(String optionsE4) {
+        this.optionsE4 = optionsE4;
+    }
+
+    public void realmSet$qsnA(String qsnA) {
+        this.qsnA = qsnA;
+    }
+
+    public void realmSet$qsnB(String qsnB) {
+        this.qsnB = qsnB;
+    }
+
+    public void realmSet$qsnC(String qsnC) {
+        this.qsnC = qsnC;
+    }
+
+    public void realmSet$qsnD(String qsnD) {
+        this.qsnD = qsnD;
+    }
+
+    public void realmSet$qsnE(String qsnE) {
+        this.qsnE = qsnE;
+    }
+}

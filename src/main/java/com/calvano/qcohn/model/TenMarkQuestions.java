@@ -1,0 +1,788 @@
+package com.calvano.qcohn.model;
+
+import io.realm.RealmObject;
+import io.realm.com_calvano_qcohn_model_TenMarkQuestionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm object for a ten-mark question: one shared main text, a question number, then five parts A
+ * to E. Each part has a question, four options, a correct answer and an explanation, all stored as
+ * Strings with no checking.
+ */
+public class TenMarkQuestions extends RealmObject implements com_calvano_qcohn_model_TenMarkQuestionsRealmProxyInterface
+{
+
+    /**
+     * Field names, including spellings such as QsbNUmber and explaination, are the names Realm
+     * stores. Renaming one changes the stored schema and the realm$ accessor names in the proxy
+     * interface.
+     */
+    private String MainText;
+    private String QsbNUmber;
+
+    private String qsnA;
+    private String optionsA1;
+    private String optionsA2;
+    private String optionsA3;
+    private String optionsA4;
+
+    private String correctAnsA;
+    private String explainationA;
+
+    private String qsnB;
+    private String optionsB1;
+    private String optionsB2;
+    private String optionsB3;
+    private String optionsB4;
+
+    private String correctAnsB;
+    private String explainationB;
+
+    private String qsnC;
+    private String optionsC1;
+    private String optionsC2;
+    private String optionsC3;
+    private String optionsC4;
+
+    private String correctAnsC;
+    private String explainationC;
+
+    private String qsnD;
+    private String optionsD1;
+    private String optionsD2;
+    private String optionsD3;
+    private String optionsD4;
+
+    private String correctAnsD;
+    private String explainationD;
+
+    private String qsnE;
+    private String optionsE1;
+    private String optionsE2;
+    private String optionsE3;
+    private String optionsE4;
+
+    private String correctAnsE;
+    private String explainationE;
+
+    /**
+     * Realm uses this no-argument constructor to build objects, so it must stay even though the
+     * app builds questions with the full constructor.
+     */
+    public TenMarkQuestions ()
+    {
+        // The test is true only when Realm has made this as a proxy subclass. The context is
+        // injected before any accessor is used.
+        if (this instanceof RealmObjectProxy)
+        {
+            ((RealmObjectProxy) this).realm$injectObjectContext ();
+        }
+    }
+
+    /**
+     * Takes 37 values in a fixed order: mainText, qsbNUmber, then for each part from A to E the
+     * question, options 1 to 4, the correct answer and the explanation. Every parameter is a
+     * String, so the compiler will not catch two values in the wrong order.
+     */
+    public TenMarkQuestions (String mainText, String qsbNUmber, String qsnA, String optionsA1, String optionsA2, String optionsA3, String optionsA4, String correctAnsA,
+                             String explainationA, String qsnB, String optionsB1, String optionsB2, String optionsB3, String optionsB4, String correctAnsB, String explainationB,
+                             String qsnC, String optionsC1, String optionsC2, String optionsC3, String optionsC4, String correctAnsC, String explainationC,
+                             String qsnD, String optionsD1, String optionsD2, String optionsD3, String optionsD4, String correctAnsD, String explainationD,
+                             String qsnE, String optionsE1, String optionsE2, String optionsE3, String optionsE4, String correctAnsE, String explainationE)
+    {
+        if (this instanceof RealmObjectProxy)
+        {
+            ((RealmObjectProxy) this).realm$injectObjectContext ();
+        }
+        // Every value goes through its realmSet$ hook and not straight into the field, so a proxy
+        // stores it in its Realm row. Nulls are passed on unchanged.
+        realmSet$MainText (mainText);
+        realmSet$QsbNUmber (qsbNUmber);
+        realmSet$qsnA (qsnA);
+        realmSet$optionsA1 (optionsA1);
+        realmSet$optionsA2 (optionsA2);
+        realmSet$optionsA3 (optionsA3);
+        realmSet$optionsA4 (optionsA4);
+        realmSet$correctAnsA (correctAnsA);
+        realmSet$explainationA (explainationA);
+        realmSet$qsnB (qsnB);
+        realmSet$optionsB1 (optionsB1);
+        realmSet$optionsB2 (optionsB2);
+        realmSet$optionsB3 (optionsB3);
+        realmSet$optionsB4 (optionsB4);
+        realmSet$correctAnsB (correctAnsB);
+        realmSet$explainationB (explainationB);
+        realmSet$qsnC (qsnC);
+        realmSet$optionsC1 (optionsC1);
+        realmSet$optionsC2 (optionsC2);
+        realmSet$optionsC3 (optionsC3);
+        realmSet$optionsC4 (optionsC4);
+        realmSet$correctAnsC (correctAnsC);
+        realmSet$explainationC (explainationC);
+        realmSet$qsnD (qsnD);
+        realmSet$optionsD1 (optionsD1);
+        realmSet$optionsD2 (optionsD2);
+        realmSet$optionsD3 (optionsD3);
+        realmSet$optionsD4 (optionsD4);
+        realmSet$correctAnsD (correctAnsD);
+        realmSet$explainationD (explainationD);
+        realmSet$qsnE (qsnE);
+        realmSet$optionsE1 (optionsE1);
+        realmSet$optionsE2 (optionsE2);
+        realmSet$optionsE3 (optionsE3);
+        realmSet$optionsE4 (optionsE4);
+        realmSet$correctAnsE (correctAnsE);
+        realmSet$explainationE (explainationE);
+    }
+
+    /**
+     * The getters read through realmGet$ because a managed proxy overrides it to read the Realm
+     * row. The plain field is only used on an unmanaged instance.
+     */
+    public String getMainText ()
+    {
+        return realmGet$MainText ();
+    }
+
+    public String getQsbNUmber ()
+    {
+        return realmGet$QsbNUmber ();
+    }
+
+
+    public String getQsnA ()
+    {
+        return realmGet$qsnA ();
+    }
+
+    public String getOptionsA1 ()
+    {
+        return realmGet$optionsA1 ();
+    }
+
+    public String getOptionsA2 ()
+    {
+        return realmGet$optionsA2 ();
+    }
+
+    public String getOptionsA3 ()
+    {
+        return realmGet$optionsA3 ();
+    }
+
+    public String getOptionsA4 ()
+    {
+        return realmGet$optionsA4 ();
+    }
+
+    /**
+     * The value is returned exactly as stored. Nothing here checks that it matches one of
+     * optionsA1 to optionsA4.
+     */
+    public String getCorrectAnsA ()
+    {
+        return realmGet$correctAnsA ();
+    }
+
+    public String getExplainationA ()
+    {
+        return realmGet$explainationA ();
+    }
+
+
+    public String getQsnB ()
+    {
+        return realmGet$qsnB ();
+    }
+
+    public String getOptionsB1 ()
+    {
+        return realmGet$optionsB1 ();
+    }
+
+    public String getOptionsB2 ()
+    {
+        return realmGet$optionsB2 ();
+    }
+
+    public String getOptionsB3 ()
+    {
+        return realmGet$optionsB3 ();
+    }
+
+    public String getOptionsB4 ()
+    {
+        return realmGet$optionsB4 ();
+    }
+
+    public String getCorrectAnsB ()
+    {
+        return realmGet$correctAnsB ();
+    }
+
+    public String getExplainationB ()
+    {
+        return realmGet$explainationB ();
+    }
+
+
+    public String getQsnC ()
+    {
+        return realmGet$qsnC ();
+    }
+
+    public String getOptionsC1 ()
+    {
+        return realmGet$optionsC1 ();
+    }
+
+    public String getOptionsC2 ()
+    {
+        return realmGet$optionsC2 ();
+    }
+
+    public String getOptionsC3 ()
+    {
+        return realmGet$optionsC3 ();
+    }
+
+    public String getOptionsC4 ()
+    {
+        return realmGet$optionsC4 ();
+    }
+
+    public String getCorrectAnsC ()
+    {
+        return realmGet$correctAnsC ();
+    }
+
+    public String getExplainationC ()
+    {
+        return realmGet$explainationC ();
+    }
+
+
+    public String getQsnD ()
+    {
+        return realmGet$qsnD ();
+    }
+
+    public String getOptionsD1 ()
+    {
+        return realmGet$optionsD1 ();
+    }
+
+    public String getOptionsD2 ()
+    {
+        return realmGet$optionsD2 ();
+    }
+
+    public String getOptionsD3 ()
+    {
+        return realmGet$optionsD3 ();
+    }
+
+    public String getOptionsD4 ()
+    {
+        return realmGet$optionsD4 ();
+    }
+
+    public String getCorrectAnsD ()
+    {
+        return realmGet$correctAnsD ();
+    }
+
+    public String getExplainationD ()
+    {
+        return realmGet$explainationD ();
+    }
+
+
+    public String getQsnE ()
+    {
+        return realmGet$qsnE ();
+    }
+
+    public String getOptionsE1 ()
+    {
+        return realmGet$optionsE1 ();
+    }
+
+    public String getOptionsE2 ()
+    {
+        return realmGet$optionsE2 ();
+    }
+
+    public String getOptionsE3 ()
+    {
+        return realmGet$optionsE3 ();
+    }
+
+    public String getOptionsE4 ()
+    {
+        return realmGet$optionsE4 ();
+    }
+
+    public String getCorrectAnsE ()
+    {
+        return realmGet$correctAnsE ();
+    }
+
+    public String getExplainationE ()
+    {
+        return realmGet$explainationE ();
+    }
+
+    /**
+     * The realmGet$ and realmSet$ methods below come from the proxy interface. On an unmanaged
+     * object they only read or write the field. A managed proxy overrides them, so they must keep
+     * plain field access with no extra logic.
+     */
+    @Override
+    public String realmGet$MainText ()
+    {
+        return MainText;
+    }
+
+    @Override
+    public String realmGet$QsbNUmber ()
+    {
+        return QsbNUmber;
+    }
+
+    @Override
+    public String realmGet$correctAnsA ()
+    {
+        return correctAnsA;
+    }
+
+    @Override
+    public String realmGet$correctAnsB ()
+    {
+        return correctAnsB;
+    }
+
+    @Override
+    public String realmGet$correctAnsC ()
+    {
+        return correctAnsC;
+    }
+
+    @Override
+    public String realmGet$correctAnsD ()
+    {
+        return correctAnsD;
+    }
+
+    @Override
+    public String realmGet$correctAnsE ()
+    {
+        return correctAnsE;
+    }
+
+    @Override
+    public String realmGet$explainationA ()
+    {
+        return explainationA;
+    }
+
+    @Override
+    public String realmGet$explainationB ()
+    {
+        return explainationB;
+    }
+
+    @Override
+    public String realmGet$explainationC ()
+    {
+        return explainationC;
+    }
+
+    @Override
+    public String realmGet$explainationD ()
+    {
+        return explainationD;
+    }
+
+    @Override
+    public String realmGet$explainationE ()
+    {
+        return explainationE;
+    }
+
+    @Override
+    public String realmGet$optionsA1 ()
+    {
+        return optionsA1;
+    }
+
+    @Override
+    public String realmGet$optionsA2 ()
+    {
+        return optionsA2;
+    }
+
+    @Override
+    public String realmGet$optionsA3 ()
+    {
+        return optionsA3;
+    }
+
+    @Override
+    public String realmGet$optionsA4 ()
+    {
+        return optionsA4;
+    }
+
+    @Override
+    public String realmGet$optionsB1 ()
+    {
+        return optionsB1;
+    }
+
+    @Override
+    public String realmGet$optionsB2 ()
+    {
+        return optionsB2;
+    }
+
+    @Override
+    public String realmGet$optionsB3 ()
+    {
+        return optionsB3;
+    }
+
+    @Override
+    public String realmGet$optionsB4 ()
+    {
+        return optionsB4;
+    }
+
+    @Override
+    public String realmGet$optionsC1 ()
+    {
+        return optionsC1;
+    }
+
+    @Override
+    public String realmGet$optionsC2 ()
+    {
+        return optionsC2;
+    }
+
+    @Override
+    public String realmGet$optionsC3 ()
+    {
+        return optionsC3;
+    }
+
+    @Override
+    public String realmGet$optionsC4 ()
+    {
+        return optionsC4;
+    }
+
+    @Override
+    public String realmGet$optionsD1 ()
+    {
+        return optionsD1;
+    }
+
+    @Override
+    public String realmGet$optionsD2 ()
+    {
+        return optionsD2;
+    }
+
+    @Override
+    public String realmGet$optionsD3 ()
+    {
+        return optionsD3;
+    }
+
+    @Override
+    public String realmGet$optionsD4 ()
+    {
+        return optionsD4;
+    }
+
+    @Override
+    public String realmGet$optionsE1 ()
+    {
+        return optionsE1;
+    }
+
+    @Override
+    public String realmGet$optionsE2 ()
+    {
+        return optionsE2;
+    }
+
+    @Override
+    public String realmGet$optionsE3 ()
+    {
+        return optionsE3;
+    }
+
+    @Override
+    public String realmGet$optionsE4 ()
+    {
+        return optionsE4;
+    }
+
+    @Override
+    public String realmGet$qsnA ()
+    {
+        return qsnA;
+    }
+
+    @Override
+    public String realmGet$qsnB ()
+    {
+        return qsnB;
+    }
+
+    @Override
+    public String realmGet$qsnC ()
+    {
+        return qsnC;
+    }
+
+    @Override
+    public String realmGet$qsnD ()
+    {
+        return qsnD;
+    }
+
+    @Override
+    public String realmGet$qsnE ()
+    {
+        return qsnE;
+    }
+
+    /**
+     * There are no public setters, so after construction a value can only be changed through these
+     * realmSet$ hooks.
+     */
+    @Override
+    public void realmSet$MainText (String mainText)
+    {
+        this.MainText = mainText;
+    }
+
+    @Override
+    public void realmSet$QsbNUmber (String qsbNUmber)
+    {
+        this.QsbNUmber = qsbNUmber;
+    }
+
+    @Override
+    public void realmSet$correctAnsA (String correctAnsA)
+    {
+        this.correctAnsA = correctAnsA;
+    }
+
+    @Override
+    public void realmSet$correctAnsB (String correctAnsB)
+    {
+        this.correctAnsB = correctAnsB;
+    }
+
+    @Override
+    public void realmSet$correctAnsC (String correctAnsC)
+    {
+        this.correctAnsC = correctAnsC;
+    }
+
+    @Override
+    public void realmSet$correctAnsD (String correctAnsD)
+    {
+        this.correctAnsD = correctAnsD;
+    }
+
+    @Override
+    public void realmSet$correctAnsE (String correctAnsE)
+    {
+        this.correctAnsE = correctAnsE;
+    }
+
+    @Override
+    public void realmSet$explainationA (String explainationA)
+    {
+        this.explainationA = explainationA;
+    }
+
+    @Override
+    public void realmSet$explainationB (String explainationB)
+    {
+        this.explainationB = explainationB;
+    }
+
+    @Override
+    public void realmSet$explainationC (String explainationC)
+    {
+        this.explainationC = explainationC;
+    }
+
+    @Override
+    public void realmSet$explainationD (String explainationD)
+    {
+        this.explainationD = explainationD;
+    }
+
+    @Override
+    public void realmSet$explainationE (String explainationE)
+    {
+        this.explainationE = explainationE;
+    }
+
+    @Override
+    public void realmSet$optionsA1 (String optionsA1)
+    {
+        this.optionsA1 = optionsA1;
+    }
+
+    @Override
+    public void realmSet$optionsA2 (String optionsA2)
+    {
+        this.optionsA2 = optionsA2;
+    }
+
+    @Override
+    public void realmSet$optionsA3 (String optionsA3)
+    {
+        this.optionsA3 = optionsA3;
+    }
+
+    @Override
+    public void realmSet$optionsA4 (String optionsA4)
+    {
+        this.optionsA4 = optionsA4;
+    }
+
+    @Override
+    public void realmSet$optionsB1 (String optionsB1)
+    {
+        this.optionsB1 = optionsB1;
+    }
+
+    @Override
+    public void realmSet$optionsB2 (String optionsB2)
+    {
+        this.optionsB2 = optionsB2;
+    }
+
+    @Override
+    public void realmSet$optionsB3 (String optionsB3)
+    {
+        this.optionsB3 = optionsB3;
+    }
+
+    @Override
+    public void realmSet$optionsB4 (String optionsB4)
+    {
+        this.optionsB4 = optionsB4;
+    }
+
+    @Override
+    public void realmSet$optionsC1 (String optionsC1)
+    {
+        this.optionsC1 = optionsC1;
+    }
+
+    @Override
+    public void realmSet$optionsC2 (String optionsC2)
+    {
+        this.optionsC2 = optionsC2;
+    }
+
+    @Override
+    public void realmSet$optionsC3 (String optionsC3)
+    {
+        this.optionsC3 = optionsC3;
+    }
+
+    @Override
+    public void realmSet$optionsC4 (String optionsC4)
+    {
+        this.optionsC4 = optionsC4;
+    }
+
+    @Override
+    public void realmSet$optionsD1 (String optionsD1)
+    {
+        this.optionsD1 = optionsD1;
+    }
+
+    @Override
+    public void realmSet$optionsD2 (String optionsD2)
+    {
+        this.optionsD2 = optionsD2;
+    }
+
+    @Override
+    public void realmSet$optionsD3 (String optionsD3)
+    {
+        this.optionsD3 = optionsD3;
+    }
+
+    @Override
+    public void realmSet$optionsD4 (String optionsD4)
+    {
+        this.optionsD4 = optionsD4;
+    }
+
+    @Override
+    public void realmSet$optionsE1 (String optionsE1)
+    {
+        this.optionsE1 = optionsE1;
+    }
+
+    @Override
+    public void realmSet$optionsE2 (String optionsE2)
+    {
+        this.optionsE2 = optionsE2;
+    }
+
+    @Override
+    public void realmSet$optionsE3 (String optionsE3)
+    {
+        this.optionsE3 = optionsE3;
+    }
+
+    @Override
+    public void realmSet$optionsE4 (String optionsE4)
+    {
+        this.optionsE4 = optionsE4;
+    }
+
+    @Override
+    public void realmSet$qsnA (String qsnA)
+    {
+        this.qsnA = qsnA;
+    }
+
+    @Override
+    public void realmSet$qsnB (String qsnB)
+    {
+        this.qsnB = qsnB;
+    }
+
+    @Override
+    public void realmSet$qsnC (String qsnC)
+    {
+        this.qsnC = qsnC;
+    }
+
+    @Override
+    public void realmSet$qsnD (String qsnD)
+    {
+        this.qsnD = qsnD;
+    }
+
+    @Override
+    public void realmSet$qsnE (String qsnE)
+    {
+        this.qsnE = qsnE;
+    }
+}

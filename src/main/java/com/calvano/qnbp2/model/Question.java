@@ -1,0 +1,115 @@
+package com.calvano.qnbp2.model;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm model for one four-option question. Every field is a String, including mark and qsnNumber,
+ * so any numeric use has to parse them first; the constructor stores its arguments as given, null
+ * included.
+ */
+public class Question  extends RealmObject {
+    String qsn;
+    String op1, op2, op3, op4, correctAns, explaination;
+    String qsnNumber;
+
+    String mark;
+
+    /**
+     * Arguments are positional and all of type String, so swapping two of them still compiles.
+     * Check the order against the field list at the call site.
+     */
+    public Question(String qsn, String op1, String op2, String op3, String op4, String correctAns, String explaination, String qsnNumber, String mark) {
+        this.qsn = qsn;
+        this.op1 = op1;
+        this.op2 = op2;
+        this.op3 = op3;
+        this.op4 = op4;
+        this.correctAns = correctAns;
+        this.explaination = explaination;
+        this.qsnNumber = qsnNumber;
+        this.mark = mark;
+    }
+
+    public String getMark() {
+        return mark;
+    }
+
+    public void setMark(String mark) {
+        this.mark = mark;
+    }
+
+    /**
+     * Realm needs this public no-argument constructor to build instances when it reads them back;
+     * removing it breaks loading.
+     */
+    public Question() {
+    }
+
+    public String getQsn() {
+        return qsn;
+    }
+
+    public void setQsn(String qsn) {
+        this.qsn = qsn;
+    }
+
+    public String getOp1() {
+        return op1;
+    }
+
+    public void setOp1(String op1) {
+        this.op1 = op1;
+    }
+
+    public String getOp2() {
+        return op2;
+    }
+
+    public void setOp2(String op2) {
+        this.op2 = op2;
+    }
+
+    public String getOp3() {
+        return op3;
+    }
+
+    public void setOp3(String op3) {
+        this.op3 = op3;
+    }
+
+    public String getOp4() {
+        return op4;
+    }
+
+    public void setOp4(String op4) {
+        this.op4 = op4;
+    }
+
+    public String getCorrectAns() {
+        return correctAns;
+    }
+
+    public void setCorrectAns(String correctAns) {
+        this.correctAns = correctAns;
+    }
+
+    public String getExplaination() {
+        return explaination;
+    }
+
+    public void setExplaination(String explaination) {
+        this.explaination = explaination;
+    }
+
+    public String getQsnNumber() {
+        return qsnNumber;
+    }
+
+    public void setQsnNumber(String qsnNumber) {
+        this.qsnNumber = qsnNumber;
+    }
+
+
+
+
+}

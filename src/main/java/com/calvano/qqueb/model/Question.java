@@ -1,0 +1,125 @@
+package com.calvano.qqueb.model;
+
+import io.realm.RealmObject;
+
+/**
+ * One stored multiple-choice question with four options. Realm persists each field as a column
+ * named after it, so renaming a field, even a misspelt one like explaination, changes the stored
+ * schema.
+ */
+public class Question extends RealmObject {
+
+    String qsn;
+    String op1;
+    String op2;
+    String op3;
+    String op4;
+    /**
+     * Kept as text, the same as the options. How it is matched against op1 to op4 is left to the
+     * callers.
+     */
+    String correctAns;
+    String explaination;
+    /**
+     * qsnNumber and mark are Strings, not numbers, so sorting or adding them needs an explicit
+     * parse.
+     */
+    String qsnNumber;
+    String mark;
+
+    /**
+     * Realm needs a public no-argument constructor to create instances when it reads them back.
+     * Keep it even if the app never calls it.
+     */
+    public Question(){
+
+    }
+
+    /**
+     * Arguments are positional and all Strings, so swapping two of them still compiles but stores
+     * the wrong values.
+     */
+    public Question(String qsn,String op1,String op2,String op3,String op4,String correctAns,String explaination, String qsnNumber,String mark){
+        this.qsn = qsn;
+        this.op1 = op1;
+        this.op2 = op2;
+        this.op3 = op3;
+        this.op4 = op4;
+        this.correctAns = correctAns;
+        this.explaination = explaination;
+        this.qsnNumber=qsnNumber;
+        this.mark=mark;
+    }
+
+    public String getMark() {
+        return mark;
+    }
+
+    public void setMark(String mark) {
+        this.mark = mark;
+    }
+
+    public String getQsn() {
+        return qsn;
+    }
+
+    public void setQsn(String qsn) {
+        this.qsn = qsn;
+    }
+
+    public String getOp1() {
+        return op1;
+    }
+
+    public void setOp1(String op1) {
+        this.op1 = op1;
+    }
+
+    public String getOp2() {
+        return op2;
+    }
+
+    public void setOp2(String op2) {
+        this.op2 = op2;
+    }
+
+    public String getOp3() {
+        return op3;
+    }
+
+    public void setOp3(String op3) {
+        this.op3 = op3;
+    }
+
+    public String getOp4() {
+        return op4;
+    }
+
+    public void setOp4(String op4) {
+        this.op4 = op4;
+    }
+
+    public String getCorrectAns() {
+        return correctAns;
+    }
+
+    public void setCorrectAns(String correctAns) {
+        this.correctAns = correctAns;
+    }
+
+    public String getExplaination() {
+        return explaination;
+    }
+
+    public void setExplaination(String explaination) {
+        this.explaination = explaination;
+    }
+
+    public String getQsnNumber() {
+        return qsnNumber;
+    }
+
+    public void setQsnNumber(String qsnNumber) {
+        this.qsnNumber = qsnNumber;
+    }
+}

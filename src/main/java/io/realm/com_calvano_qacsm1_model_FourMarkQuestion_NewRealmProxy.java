@@ -1,0 +1,2558 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.calvano.qacsm1.model.FourMarkQuestion_New;
+import com.calvano.qacsm1.model.RealmString;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy extends FourMarkQuestion_New
+    implements RealmObjectProxy, com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface {
+
+    static final class FourMarkQuestion_NewColumnInfo extends ColumnInfo {
+        long qsn1ColKey;
+        long qsn1OPaColKey;
+        long qsn1OPbColKey;
+        long qsn1OPcColKey;
+        long qsn1OPdColKey;
+        long qsn1anaColKey;
+        long qsn1AnbColKey;
+        long qsn1AncColKey;
+        long qsn1AndColKey;
+        long qsn2ColKey;
+        long qsn2AnaColKey;
+        long qsn2AnbColKey;
+        long qsn2AncColKey;
+        long qsn2AndColKey;
+        long qsn2OPaColKey;
+        long qsn2OPbColKey;
+        long qsn2OPcColKey;
+        long qsn2OPdColKey;
+        long mainTextColKey;
+        long mainSubTextColKey;
+        long qsn2OpColKey;
+        long mainOptionsColKey;
+        long qsnNumberColKey;
+        long markColKey;
+
+        FourMarkQuestion_NewColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count 24 must equal the number of addColumnDetails calls below.
+            super(24);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FourMarkQuestion_New");
+            this.qsn1ColKey = addColumnDetails("qsn1", "qsn1", objectSchemaInfo);
+            this.qsn1OPaColKey = addColumnDetails("qsn1OPa", "qsn1OPa", objectSchemaInfo);
+            this.qsn1OPbColKey = addColumnDetails("qsn1OPb", "qsn1OPb", objectSchemaInfo);
+            this.qsn1OPcColKey = addColumnDetails("qsn1OPc", "qsn1OPc", objectSchemaInfo);
+            this.qsn1OPdColKey = addColumnDetails("qsn1OPd", "qsn1OPd", objectSchemaInfo);
+            this.qsn1anaColKey = addColumnDetails("qsn1ana", "qsn1ana", objectSchemaInfo);
+            this.qsn1AnbColKey = addColumnDetails("qsn1Anb", "qsn1Anb", objectSchemaInfo);
+            this.qsn1AncColKey = addColumnDetails("qsn1Anc", "qsn1Anc", objectSchemaInfo);
+            this.qsn1AndColKey = addColumnDetails("qsn1And", "qsn1And", objectSchemaInfo);
+            this.qsn2ColKey = addColumnDetails("qsn2", "qsn2", objectSchemaInfo);
+            this.qsn2AnaColKey = addColumnDetails("qsn2Ana", "qsn2Ana", objectSchemaInfo);
+            this.qsn2AnbColKey = addColumnDetails("qsn2Anb", "qsn2Anb", objectSchemaInfo);
+            this.qsn2AncColKey = addColumnDetails("qsn2Anc", "qsn2Anc", objectSchemaInfo);
+            this.qsn2AndColKey = addColumnDetails("qsn2And", "qsn2And", objectSchemaInfo);
+            this.qsn2OPaColKey = addColumnDetails("qsn2OPa", "qsn2OPa", objectSchemaInfo);
+            this.qsn2OPbColKey = addColumnDetails("qsn2OPb", "qsn2OPb", objectSchemaInfo);
+            this.qsn2OPcColKey = addColumnDetails("qsn2OPc", "qsn2OPc", objectSchemaInfo);
+            this.qsn2OPdColKey = addColumnDetails("qsn2OPd", "qsn2OPd", objectSchemaInfo);
+            this.mainTextColKey = addColumnDetails("mainText", "mainText", objectSchemaInfo);
+            this.mainSubTextColKey = addColumnDetails("mainSubText", "mainSubText", objectSchemaInfo);
+            this.qsn2OpColKey = addColumnDetails("qsn2Op", "qsn2Op", objectSchemaInfo);
+            this.mainOptionsColKey = addColumnDetails("mainOptions", "mainOptions", objectSchemaInfo);
+            this.qsnNumberColKey = addColumnDetails("qsnNumber", "qsnNumber", objectSchemaInfo);
+            this.markColKey = addColumnDetails("mark", "mark", objectSchemaInfo);
+        }
+
+        FourMarkQuestion_NewColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            // copy fills every key field from the source, so this constructor yields an identical
+            // key set whose mutability is set by the flag.
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FourMarkQuestion_NewColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // These casts assume both infos were built for this same class.
+            final FourMarkQuestion_NewColumnInfo src = (FourMarkQuestion_NewColumnInfo) rawSrc;
+            final FourMarkQuestion_NewColumnInfo dst = (FourMarkQuestion_NewColumnInfo) rawDst;
+            dst.qsn1ColKey = src.qsn1ColKey;
+            dst.qsn1OPaColKey = src.qsn1OPaColKey;
+            dst.qsn1OPbColKey = src.qsn1OPbColKey;
+            dst.qsn1OPcColKey = src.qsn1OPcColKey;
+            dst.qsn1OPdColKey = src.qsn1OPdColKey;
+            dst.qsn1anaColKey = src.qsn1anaColKey;
+            dst.qsn1AnbColKey = src.qsn1AnbColKey;
+            dst.qsn1AncColKey = src.qsn1AncColKey;
+            dst.qsn1AndColKey = src.qsn1AndColKey;
+            dst.qsn2ColKey = src.qsn2ColKey;
+            dst.qsn2AnaColKey = src.qsn2AnaColKey;
+            dst.qsn2AnbColKey = src.qsn2AnbColKey;
+            dst.qsn2AncColKey = src.qsn2AncColKey;
+            dst.qsn2AndColKey = src.qsn2AndColKey;
+            dst.qsn2OPaColKey = src.qsn2OPaColKey;
+            dst.qsn2OPbColKey = src.qsn2OPbColKey;
+            dst.qsn2OPcColKey = src.qsn2OPcColKey;
+            dst.qsn2OPdColKey = src.qsn2OPdColKey;
+            dst.mainTextColKey = src.mainTextColKey;
+            dst.mainSubTextColKey = src.mainSubTextColKey;
+            dst.qsn2OpColKey = src.qsn2OpColKey;
+            dst.mainOptionsColKey = src.mainOptionsColKey;
+            dst.qsnNumberColKey = src.qsnNumberColKey;
+            dst.markColKey = src.markColKey;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    @SuppressWarnings("unused")
+    private static final String NO_ALIAS = "";
+
+    private FourMarkQuestion_NewColumnInfo columnInfo;
+    private ProxyState<FourMarkQuestion_New> proxyState;
+    private RealmList<RealmString> qsn2OpRealmList;
+    private RealmList<RealmString> mainOptionsRealmList;
+
+    com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy() {
+        // proxyState must already be non-null here, otherwise this throws. It is filled by
+        // realm$injectObjectContext from the context that newProxyInstance sets.
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Injection runs at most once per instance, so a repeated call cannot swap the row or the
+        // realm.
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (FourMarkQuestion_NewColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FourMarkQuestion_New>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1() {
+        // checkIfValid runs before every read, so access from a closed Realm or the wrong thread
+        // fails here.
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1ColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1(String value) {
+        // While the proxy is still being constructed, a call here comes from a field initializer
+        // in the model class. It is written only when default values are accepted, and the extra
+        // true argument marks the write as a default.
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1ColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPaColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPaColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1OPaColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPaColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1OPaColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPbColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPbColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1OPbColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPbColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1OPbColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPcColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPcColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1OPcColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPcColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1OPcColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1OPdColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1OPdColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1OPdColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1OPdColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1OPdColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1anaColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1anaColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1anaColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1anaColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1anaColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AnbColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AnbColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1AnbColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AnbColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1AnbColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AncColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AncColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1AncColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AncColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1AncColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn1And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn1AndColKey);
+    }
+
+    @Override
+    public void realmSet$qsn1And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn1AndColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn1AndColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn1AndColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn1AndColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2ColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2ColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2Ana() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnaColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2Ana(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnaColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2AnaColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnaColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2AnaColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2Anb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AnbColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2Anb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AnbColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2AnbColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AnbColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2AnbColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2Anc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AncColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2Anc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AncColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2AncColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AncColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2AncColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2And() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2AndColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2And(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2AndColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2AndColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2AndColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2AndColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2OPa() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPaColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2OPa(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPaColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2OPaColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPaColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2OPaColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2OPb() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPbColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2OPb(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPbColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2OPbColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPbColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2OPbColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2OPc() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPcColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2OPc(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPcColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2OPcColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPcColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2OPcColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsn2OPd() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsn2OPdColKey);
+    }
+
+    @Override
+    public void realmSet$qsn2OPd(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsn2OPdColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsn2OPdColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsn2OPdColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsn2OPdColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$mainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainTextColKey);
+    }
+
+    @Override
+    public void realmSet$mainText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainTextColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.mainTextColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainTextColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.mainTextColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$mainSubText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mainSubTextColKey);
+    }
+
+    @Override
+    public void realmSet$mainSubText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.mainSubTextColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.mainSubTextColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.mainSubTextColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.mainSubTextColKey, value);
+        }
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$qsn2Op() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (qsn2OpRealmList != null) {
+            return qsn2OpRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpColKey);
+            qsn2OpRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return qsn2OpRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$qsn2Op(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // When the JSON import has put this field in the exclude set, the construction-time
+            // assignment is skipped and the caller fills the list afterwards.
+            if (proxyState.getExcludeFields$realm().contains("qsn2Op")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.qsn2OpColKey);
+        int objects = (value != null) ? value.size() : 0;
+        // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+        if (value != null && value.size() == osList.size()) {
+            for (int i = 0; i < objects; i++) {
+                RealmObjectProxy linkedObject = (RealmObjectProxy) value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            // When the lengths differ, the target list is emptied and rebuilt. A null value leaves
+            // it empty.
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                RealmObjectProxy linkedObject = (RealmObjectProxy) value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$mainOptions() {
+        proxyState.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (mainOptionsRealmList != null) {
+            return mainOptionsRealmList;
+        } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsColKey);
+            mainOptionsRealmList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
+            return mainOptionsRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$mainOptions(RealmList<RealmString> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("mainOptions")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<RealmString> original = value;
+                value = new RealmList<RealmString>();
+                for (RealmString item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealm(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mainOptionsColKey);
+        int objects = (value != null) ? value.size() : 0;
+        // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+        if (value != null && value.size() == osList.size()) {
+            for (int i = 0; i < objects; i++) {
+                RealmObjectProxy linkedObject = (RealmObjectProxy) value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            osList.removeAll();
+            if (value == null) {
+                return;
+            }
+            for (int i = 0; i < objects; i++) {
+                RealmObjectProxy linkedObject = (RealmObjectProxy) value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$qsnNumber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnNumberColKey);
+    }
+
+    @Override
+    public void realmSet$qsnNumber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnNumberColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnNumberColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnNumberColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnNumberColKey, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$mark() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.markColKey);
+    }
+
+    @Override
+    public void realmSet$mark(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field was used and set initially.
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.markColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.markColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.markColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.markColKey, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The builder declares 24 persisted properties and 0 computed ones. This must match the
+        // column count in FourMarkQuestion_NewColumnInfo and the model fields.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FourMarkQuestion_New", false, 24, 0);
+        // All string columns are declared neither primary key, nor indexed, nor required, so each
+        // of them accepts null.
+        builder.addPersistedProperty("", "qsn1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn1And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2Ana", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2Anb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2Anc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2And", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2OPa", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2OPb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2OPc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsn2OPd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mainSubText", RealmFieldType.STRING, false, false, false);
+        // Both list columns link to RealmString rows. They hold row keys, not copies of the
+        // strings.
+        builder.addPersistedLinkProperty("", "qsn2Op", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("", "mainOptions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("", "qsnNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mark", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    /**
+     * The schema info is built once when the class loads and shared by all callers.
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FourMarkQuestion_NewColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FourMarkQuestion_NewColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FourMarkQuestion_New";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
+    }
+
+    @SuppressWarnings("cast")
+    public static FourMarkQuestion_New createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+                                                                     boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(2);
+        if (json.has("qsn2Op")) {
+            excludeFields.add("qsn2Op");
+        }
+        if (json.has("mainOptions")) {
+            excludeFields.add("mainOptions");
+        }
+        // Lists that appear in the JSON are excluded from default-value assignment at creation
+        // time. They are then filled once from the JSON array instead of twice.
+        FourMarkQuestion_New obj = realm.createObjectInternal(FourMarkQuestion_New.class, true, excludeFields);
+
+        final com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        if (json.has("qsn1")) {
+            if (json.isNull("qsn1")) {
+                objProxy.realmSet$qsn1(null);
+            } else {
+                objProxy.realmSet$qsn1((String) json.getString("qsn1"));
+            }
+        }
+        if (json.has("qsn1OPa")) {
+            if (json.isNull("qsn1OPa")) {
+                objProxy.realmSet$qsn1OPa(null);
+            } else {
+                objProxy.realmSet$qsn1OPa((String) json.getString("qsn1OPa"));
+            }
+        }
+        if (json.has("qsn1OPb")) {
+            if (json.isNull("qsn1OPb")) {
+                objProxy.realmSet$qsn1OPb(null);
+            } else {
+                objProxy.realmSet$qsn1OPb((String) json.getString("qsn1OPb"));
+            }
+        }
+        if (json.has("qsn1OPc")) {
+            if (json.isNull("qsn1OPc")) {
+                objProxy.realmSet$qsn1OPc(null);
+            } else {
+                objProxy.realmSet$qsn1OPc((String) json.getString("qsn1OPc"));
+            }
+        }
+        if (json.has("qsn1OPd")) {
+            if (json.isNull("qsn1OPd")) {
+                objProxy.realmSet$qsn1OPd(null);
+            } else {
+                objProxy.realmSet$qsn1OPd((String) json.getString("qsn1OPd"));
+            }
+        }
+        if (json.has("qsn1ana")) {
+            if (json.isNull("qsn1ana")) {
+                objProxy.realmSet$qsn1ana(null);
+            } else {
+                objProxy.realmSet$qsn1ana((String) json.getString("qsn1ana"));
+            }
+        }
+        if (json.has("qsn1Anb")) {
+            if (json.isNull("qsn1Anb")) {
+                objProxy.realmSet$qsn1Anb(null);
+            } else {
+                objProxy.realmSet$qsn1Anb((String) json.getString("qsn1Anb"));
+            }
+        }
+        if (json.has("qsn1Anc")) {
+            if (json.isNull("qsn1Anc")) {
+                objProxy.realmSet$qsn1Anc(null);
+            } else {
+                objProxy.realmSet$qsn1Anc((String) json.getString("qsn1Anc"));
+            }
+        }
+        if (json.has("qsn1And")) {
+            if (json.isNull("qsn1And")) {
+                objProxy.realmSet$qsn1And(null);
+            } else {
+                objProxy.realmSet$qsn1And((String) json.getString("qsn1And"));
+            }
+        }
+        if (json.has("qsn2")) {
+            if (json.isNull("qsn2")) {
+                objProxy.realmSet$qsn2(null);
+            } else {
+                objProxy.realmSet$qsn2((String) json.getString("qsn2"));
+            }
+        }
+        if (json.has("qsn2Ana")) {
+            if (json.isNull("qsn2Ana")) {
+                objProxy.realmSet$qsn2Ana(null);
+            } else {
+                objProxy.realmSet$qsn2Ana((String) json.getString("qsn2Ana"));
+            }
+        }
+        if (json.has("qsn2Anb")) {
+            if (json.isNull("qsn2Anb")) {
+                objProxy.realmSet$qsn2Anb(null);
+            } else {
+                objProxy.realmSet$qsn2Anb((String) json.getString("qsn2Anb"));
+            }
+        }
+        if (json.has("qsn2Anc")) {
+            if (json.isNull("qsn2Anc")) {
+                objProxy.realmSet$qsn2Anc(null);
+            } else {
+                objProxy.realmSet$qsn2Anc((String) json.getString("qsn2Anc"));
+            }
+        }
+        if (json.has("qsn2And")) {
+            if (json.isNull("qsn2And")) {
+                objProxy.realmSet$qsn2And(null);
+            } else {
+                objProxy.realmSet$qsn2And((String) json.getString("qsn2And"));
+            }
+        }
+        if (json.has("qsn2OPa")) {
+            if (json.isNull("qsn2OPa")) {
+                objProxy.realmSet$qsn2OPa(null);
+            } else {
+                objProxy.realmSet$qsn2OPa((String) json.getString("qsn2OPa"));
+            }
+        }
+        if (json.has("qsn2OPb")) {
+            if (json.isNull("qsn2OPb")) {
+                objProxy.realmSet$qsn2OPb(null);
+            } else {
+                objProxy.realmSet$qsn2OPb((String) json.getString("qsn2OPb"));
+            }
+        }
+        if (json.has("qsn2OPc")) {
+            if (json.isNull("qsn2OPc")) {
+                objProxy.realmSet$qsn2OPc(null);
+            } else {
+                objProxy.realmSet$qsn2OPc((String) json.getString("qsn2OPc"));
+            }
+        }
+        if (json.has("qsn2OPd")) {
+            if (json.isNull("qsn2OPd")) {
+                objProxy.realmSet$qsn2OPd(null);
+            } else {
+                objProxy.realmSet$qsn2OPd((String) json.getString("qsn2OPd"));
+            }
+        }
+        if (json.has("mainText")) {
+            if (json.isNull("mainText")) {
+                objProxy.realmSet$mainText(null);
+            } else {
+                objProxy.realmSet$mainText((String) json.getString("mainText"));
+            }
+        }
+        if (json.has("mainSubText")) {
+            if (json.isNull("mainSubText")) {
+                objProxy.realmSet$mainSubText(null);
+            } else {
+                objProxy.realmSet$mainSubText((String) json.getString("mainSubText"));
+            }
+        }
+        if (json.has("qsn2Op")) {
+            if (json.isNull("qsn2Op")) {
+                objProxy.realmSet$qsn2Op(null);
+            } else {
+                // The list is cleared before the JSON items are appended, so the result holds
+                // exactly the array's elements. For example, a 3-element array gives a 3-element
+                // list.
+                objProxy.realmGet$qsn2Op().clear();
+                JSONArray array = json.getJSONArray("qsn2Op");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmStringObj = com_calvano_qacsm1_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$qsn2Op().add(realmStringObj);
+                }
+            }
+        }
+        if (json.has("mainOptions")) {
+            if (json.isNull("mainOptions")) {
+                objProxy.realmSet$mainOptions(null);
+            } else {
+                objProxy.realmGet$mainOptions().clear();
+                JSONArray array = json.getJSONArray("mainOptions");
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    RealmString realmStringObj = com_calvano_qacsm1_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
+                    objProxy.realmGet$mainOptions().add(realmStringObj);
+                }
+            }
+        }
+        if (json.has("qsnNumber")) {
+            if (json.isNull("qsnNumber")) {
+                objProxy.realmSet$qsnNumber(null);
+            } else {
+                objProxy.realmSet$qsnNumber((String) json.getString("qsnNumber"));
+            }
+        }
+        if (json.has("mark")) {
+            if (json.isNull("mark")) {
+                objProxy.realmSet$mark(null);
+            } else {
+                objProxy.realmSet$mark((String) json.getString("mark"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static FourMarkQuestion_New createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // The stream is read into an unmanaged object first and copied into the Realm only after
+        // the whole JSON object has been consumed.
+        final FourMarkQuestion_New obj = new FourMarkQuestion_New();
+        final com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface objProxy = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("qsn1")) {
+                // A JSON null is consumed with skipValue before the field is set to null. This
+                // keeps the reader positioned on the next name.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1(null);
+                }
+            } else if (name.equals("qsn1OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPa(null);
+                }
+            } else if (name.equals("qsn1OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPb(null);
+                }
+            } else if (name.equals("qsn1OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPc(null);
+                }
+            } else if (name.equals("qsn1OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1OPd(null);
+                }
+            } else if (name.equals("qsn1ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1ana(null);
+                }
+            } else if (name.equals("qsn1Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anb(null);
+                }
+            } else if (name.equals("qsn1Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1Anc(null);
+                }
+            } else if (name.equals("qsn1And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn1And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn1And(null);
+                }
+            } else if (name.equals("qsn2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2(null);
+                }
+            } else if (name.equals("qsn2Ana")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Ana((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Ana(null);
+                }
+            } else if (name.equals("qsn2Anb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anb(null);
+                }
+            } else if (name.equals("qsn2Anc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2Anc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Anc(null);
+                }
+            } else if (name.equals("qsn2And")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2And((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2And(null);
+                }
+            } else if (name.equals("qsn2OPa")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPa((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPa(null);
+                }
+            } else if (name.equals("qsn2OPb")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPb((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPb(null);
+                }
+            } else if (name.equals("qsn2OPc")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPc((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPc(null);
+                }
+            } else if (name.equals("qsn2OPd")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsn2OPd((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2OPd(null);
+                }
+            } else if (name.equals("mainText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainText(null);
+                }
+            } else if (name.equals("mainSubText")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mainSubText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mainSubText(null);
+                }
+            } else if (name.equals("qsn2Op")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qsn2Op(null);
+                } else {
+                    // A fresh unmanaged list is installed before items are appended, because an
+                    // unmanaged object's list field may start out null.
+                    objProxy.realmSet$qsn2Op(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        RealmString item = com_calvano_qacsm1_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$qsn2Op().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("mainOptions")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$mainOptions(null);
+                } else {
+                    objProxy.realmSet$mainOptions(new RealmList<RealmString>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        RealmString item = com_calvano_qacsm1_model_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$mainOptions().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("qsnNumber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnNumber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnNumber(null);
+                }
+            } else if (name.equals("mark")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$mark((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$mark(null);
+                }
+            } else {
+                // Unknown keys are skipped so that extra JSON properties do not stop parsing.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    static com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The object context is thread-local. It must hold the realm, the row and the column info
+        // before the constructor runs, because realm$injectObjectContext reads it.
+        // acceptDefaultValue is false, so field initializers in the model do not overwrite the
+        // stored row.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FourMarkQuestion_New.class), false, Collections.<String>emptyList());
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy obj = new com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy();
+        // The context is cleared right after construction so a later proxy on this thread cannot
+        // pick up this row.
+        objectContext.clear();
+        return obj;
+    }
+
+    public static FourMarkQuestion_New copyOrUpdate(Realm realm, FourMarkQuestion_NewColumnInfo columnInfo,
+                                                    FourMarkQuestion_New object, boolean update,
+                                                    Map<RealmModel, RealmObjectProxy> cache,
+                                                    Set<ImportFlag> flags) {
+        // Frozen objects skip the same-Realm shortcut and are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                // Objects from a Realm on another thread cannot be copied, so this case fails fast
+                // with an exception.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a Realm at the same path is returned unchanged,
+                // with no copy made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestion_New) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static FourMarkQuestion_New copy(Realm realm, FourMarkQuestion_NewColumnInfo columnInfo,
+                                            FourMarkQuestion_New newObject, boolean update,
+                                            Map<RealmModel, RealmObjectProxy> cache,
+                                            Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (FourMarkQuestion_New) cachedRealmObject;
+        }
+
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface realmObjectSource = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.qsn1ColKey, realmObjectSource.realmGet$qsn1());
+        builder.addString(columnInfo.qsn1OPaColKey, realmObjectSource.realmGet$qsn1OPa());
+        builder.addString(columnInfo.qsn1OPbColKey, realmObjectSource.realmGet$qsn1OPb());
+        builder.addString(columnInfo.qsn1OPcColKey, realmObjectSource.realmGet$qsn1OPc());
+        builder.addString(columnInfo.qsn1OPdColKey, realmObjectSource.realmGet$qsn1OPd());
+        builder.addString(columnInfo.qsn1anaColKey, realmObjectSource.realmGet$qsn1ana());
+        builder.addString(columnInfo.qsn1AnbColKey, realmObjectSource.realmGet$qsn1Anb());
+        builder.addString(columnInfo.qsn1AncColKey, realmObjectSource.realmGet$qsn1Anc());
+        builder.addString(columnInfo.qsn1AndColKey, realmObjectSource.realmGet$qsn1And());
+        builder.addString(columnInfo.qsn2ColKey, realmObjectSource.realmGet$qsn2());
+        builder.addString(columnInfo.qsn2AnaColKey, realmObjectSource.realmGet$qsn2Ana());
+        builder.addString(columnInfo.qsn2AnbColKey, realmObjectSource.realmGet$qsn2Anb());
+        builder.addString(columnInfo.qsn2AncColKey, realmObjectSource.realmGet$qsn2Anc());
+        builder.addString(columnInfo.qsn2AndColKey, realmObjectSource.realmGet$qsn2And());
+        builder.addString(columnInfo.qsn2OPaColKey, realmObjectSource.realmGet$qsn2OPa());
+        builder.addString(columnInfo.qsn2OPbColKey, realmObjectSource.realmGet$qsn2OPb());
+        builder.addString(columnInfo.qsn2OPcColKey, realmObjectSource.realmGet$qsn2OPc());
+        builder.addString(columnInfo.qsn2OPdColKey, realmObjectSource.realmGet$qsn2OPd());
+        builder.addString(columnInfo.mainTextColKey, realmObjectSource.realmGet$mainText());
+        builder.addString(columnInfo.mainSubTextColKey, realmObjectSource.realmGet$mainSubText());
+        builder.addString(columnInfo.qsnNumberColKey, realmObjectSource.realmGet$qsnNumber());
+        builder.addString(columnInfo.markColKey, realmObjectSource.realmGet$mark());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        RealmList<RealmString> qsn2OpList = realmObjectSource.realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            RealmList<RealmString> qsn2OpRealmList = realmObjectCopy.realmGet$qsn2Op();
+            qsn2OpRealmList.clear();
+            for (int i = 0; i < qsn2OpList.size(); i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                // List items already copied in this operation are reused from the cache, so an
+                // item shared by both lists or repeated in one list becomes a single row.
+                RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                if (cacheqsn2Op != null) {
+                    qsn2OpRealmList.add(cacheqsn2Op);
+                } else {
+                    qsn2OpRealmList.add(com_calvano_qacsm1_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qacsm1_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), qsn2OpItem, update, cache, flags));
+                }
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = realmObjectSource.realmGet$mainOptions();
+        if (mainOptionsList != null) {
+            RealmList<RealmString> mainOptionsRealmList = realmObjectCopy.realmGet$mainOptions();
+            mainOptionsRealmList.clear();
+            for (int i = 0; i < mainOptionsList.size(); i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                RealmString cachemainOptions = (RealmString) cache.get(mainOptionsItem);
+                if (cachemainOptions != null) {
+                    mainOptionsRealmList.add(cachemainOptions);
+                } else {
+                    mainOptionsRealmList.add(com_calvano_qacsm1_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qacsm1_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), mainOptionsItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // Objects already managed by a Realm at the same path are not copied again. Their
+            // existing row key is returned.
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        // insert always creates a new row for an object that is not managed by this Realm. It
+        // never looks up an existing one.
+        long objKey = OsObject.createRow(table);
+        // The key is cached before the lists are followed, so a nested reference back to this
+        // object reuses the same row.
+        cache.put(object, objKey);
+        String realmGet$qsn1 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1();
+        // In plain insert, null strings are not written at all and the column keeps whatever value
+        // a new row starts with.
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1ColKey, objKey, realmGet$qsn1, false);
+        }
+        String realmGet$qsn1OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, realmGet$qsn1OPa, false);
+        }
+        String realmGet$qsn1OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, realmGet$qsn1OPb, false);
+        }
+        String realmGet$qsn1OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, realmGet$qsn1OPc, false);
+        }
+        String realmGet$qsn1OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, realmGet$qsn1OPd, false);
+        }
+        String realmGet$qsn1ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaColKey, objKey, realmGet$qsn1ana, false);
+        }
+        String realmGet$qsn1Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, realmGet$qsn1Anb, false);
+        }
+        String realmGet$qsn1Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncColKey, objKey, realmGet$qsn1Anc, false);
+        }
+        String realmGet$qsn1And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndColKey, objKey, realmGet$qsn1And, false);
+        }
+        String realmGet$qsn2 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2ColKey, objKey, realmGet$qsn2, false);
+        }
+        String realmGet$qsn2Ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, realmGet$qsn2Ana, false);
+        }
+        String realmGet$qsn2Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, realmGet$qsn2Anb, false);
+        }
+        String realmGet$qsn2Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncColKey, objKey, realmGet$qsn2Anc, false);
+        }
+        String realmGet$qsn2And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndColKey, objKey, realmGet$qsn2And, false);
+        }
+        String realmGet$qsn2OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, realmGet$qsn2OPa, false);
+        }
+        String realmGet$qsn2OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, realmGet$qsn2OPb, false);
+        }
+        String realmGet$qsn2OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, realmGet$qsn2OPc, false);
+        }
+        String realmGet$qsn2OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, realmGet$qsn2OPd, false);
+        }
+        String realmGet$mainText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextColKey, objKey, realmGet$mainText, false);
+        }
+        String realmGet$mainSubText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextColKey, objKey, realmGet$mainSubText, false);
+        }
+
+        RealmList<RealmString> qsn2OpList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
+        if (qsn2OpList != null) {
+            // The list column is opened on the newly created row. Items are appended in source
+            // order, and a null source list leaves it untouched.
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.qsn2OpColKey);
+            for (RealmString qsn2OpItem : qsn2OpList) {
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+            }
+        }
+
+        RealmList<RealmString> mainOptionsList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
+        if (mainOptionsList != null) {
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mainOptionsColKey);
+            for (RealmString mainOptionsItem : mainOptionsList) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+            }
+        }
+
+        String realmGet$qsnNumber = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberColKey, objKey, realmGet$qsnNumber, false);
+        }
+        String realmGet$mark = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markColKey, objKey, realmGet$mark, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            // An object that occurs more than once in the iterator, or that was inserted earlier
+            // through a link, is written only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        // A managed object from the same Realm is recorded under its existing key
+                        // instead of being inserted again.
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                long objKey = OsObject.createRow(table);
+                cache.put(object, objKey);
+                String realmGet$qsn1 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1ColKey, objKey, realmGet$qsn1, false);
+                }
+                String realmGet$qsn1OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, realmGet$qsn1OPa, false);
+                }
+                String realmGet$qsn1OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, realmGet$qsn1OPb, false);
+                }
+                String realmGet$qsn1OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, realmGet$qsn1OPc, false);
+                }
+                String realmGet$qsn1OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, realmGet$qsn1OPd, false);
+                }
+                String realmGet$qsn1ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaColKey, objKey, realmGet$qsn1ana, false);
+                }
+                String realmGet$qsn1Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, realmGet$qsn1Anb, false);
+                }
+                String realmGet$qsn1Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncColKey, objKey, realmGet$qsn1Anc, false);
+                }
+                String realmGet$qsn1And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndColKey, objKey, realmGet$qsn1And, false);
+                }
+                String realmGet$qsn2 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2ColKey, objKey, realmGet$qsn2, false);
+                }
+                String realmGet$qsn2Ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, realmGet$qsn2Ana, false);
+                }
+                String realmGet$qsn2Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, realmGet$qsn2Anb, false);
+                }
+                String realmGet$qsn2Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncColKey, objKey, realmGet$qsn2Anc, false);
+                }
+                String realmGet$qsn2And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndColKey, objKey, realmGet$qsn2And, false);
+                }
+                String realmGet$qsn2OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, realmGet$qsn2OPa, false);
+                }
+                String realmGet$qsn2OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, realmGet$qsn2OPb, false);
+                }
+                String realmGet$qsn2OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, realmGet$qsn2OPc, false);
+                }
+                String realmGet$qsn2OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, realmGet$qsn2OPd, false);
+                }
+                String realmGet$mainText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextColKey, objKey, realmGet$mainText, false);
+                }
+                String realmGet$mainSubText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextColKey, objKey, realmGet$mainSubText, false);
+                }
+
+                RealmList<RealmString> qsn2OpList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
+                if (qsn2OpList != null) {
+                    OsList qsn2OpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.qsn2OpColKey);
+                    for (RealmString qsn2OpItem : qsn2OpList) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                    }
+                }
+
+                RealmList<RealmString> mainOptionsList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
+                if (mainOptionsList != null) {
+                    OsList mainOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mainOptionsColKey);
+                    for (RealmString mainOptionsItem : mainOptionsList) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                    }
+                }
+
+                String realmGet$qsnNumber = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberColKey, objKey, realmGet$qsnNumber, false);
+                }
+                String realmGet$mark = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markColKey, objKey, realmGet$mark, false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, FourMarkQuestion_New object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$qsn1 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1();
+        if (realmGet$qsn1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1ColKey, objKey, realmGet$qsn1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1ColKey, objKey, false);
+        }
+        String realmGet$qsn1OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPa();
+        if (realmGet$qsn1OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, realmGet$qsn1OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, false);
+        }
+        String realmGet$qsn1OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPb();
+        if (realmGet$qsn1OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, realmGet$qsn1OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, false);
+        }
+        String realmGet$qsn1OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPc();
+        if (realmGet$qsn1OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, realmGet$qsn1OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, false);
+        }
+        String realmGet$qsn1OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPd();
+        if (realmGet$qsn1OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, realmGet$qsn1OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, false);
+        }
+        String realmGet$qsn1ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1ana();
+        if (realmGet$qsn1ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaColKey, objKey, realmGet$qsn1ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaColKey, objKey, false);
+        }
+        String realmGet$qsn1Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anb();
+        if (realmGet$qsn1Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, realmGet$qsn1Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, false);
+        }
+        String realmGet$qsn1Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anc();
+        if (realmGet$qsn1Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncColKey, objKey, realmGet$qsn1Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncColKey, objKey, false);
+        }
+        String realmGet$qsn1And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1And();
+        if (realmGet$qsn1And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndColKey, objKey, realmGet$qsn1And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndColKey, objKey, false);
+        }
+        String realmGet$qsn2 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2();
+        if (realmGet$qsn2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2ColKey, objKey, realmGet$qsn2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2ColKey, objKey, false);
+        }
+        String realmGet$qsn2Ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Ana();
+        if (realmGet$qsn2Ana != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, realmGet$qsn2Ana, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, false);
+        }
+        String realmGet$qsn2Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anb();
+        if (realmGet$qsn2Anb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, realmGet$qsn2Anb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, false);
+        }
+        String realmGet$qsn2Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anc();
+        if (realmGet$qsn2Anc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncColKey, objKey, realmGet$qsn2Anc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncColKey, objKey, false);
+        }
+        String realmGet$qsn2And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2And();
+        if (realmGet$qsn2And != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndColKey, objKey, realmGet$qsn2And, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndColKey, objKey, false);
+        }
+        String realmGet$qsn2OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPa();
+        if (realmGet$qsn2OPa != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, realmGet$qsn2OPa, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, false);
+        }
+        String realmGet$qsn2OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPb();
+        if (realmGet$qsn2OPb != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, realmGet$qsn2OPb, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, false);
+        }
+        String realmGet$qsn2OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPc();
+        if (realmGet$qsn2OPc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, realmGet$qsn2OPc, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, false);
+        }
+        String realmGet$qsn2OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPd();
+        if (realmGet$qsn2OPd != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, realmGet$qsn2OPd, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, false);
+        }
+        String realmGet$mainText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainText();
+        if (realmGet$mainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainTextColKey, objKey, realmGet$mainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainTextColKey, objKey, false);
+        }
+        String realmGet$mainSubText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainSubText();
+        if (realmGet$mainSubText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextColKey, objKey, realmGet$mainSubText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextColKey, objKey, false);
+        }
+
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.qsn2OpColKey);
+        RealmList<RealmString> qsn2OpList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
+        // A null source list fails this test and falls through to removeAll, leaving the stored
+        // list empty.
+        if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+            int objects = qsn2OpList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString qsn2OpItem = qsn2OpList.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                if (cacheItemIndexqsn2Op == null) {
+                    cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                }
+                qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+            }
+        } else {
+            // Lists of different lengths are cleared and rebuilt in source order.
+            qsn2OpOsList.removeAll();
+            if (qsn2OpList != null) {
+                for (RealmString qsn2OpItem : qsn2OpList) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                    if (cacheItemIndexqsn2Op == null) {
+                        cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                    }
+                    qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                }
+            }
+        }
+
+
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mainOptionsColKey);
+        RealmList<RealmString> mainOptionsList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
+        if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+            // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+            int objects = mainOptionsList.size();
+            for (int i = 0; i < objects; i++) {
+                RealmString mainOptionsItem = mainOptionsList.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                if (cacheItemIndexmainOptions == null) {
+                    cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                }
+                mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+            }
+        } else {
+            mainOptionsOsList.removeAll();
+            if (mainOptionsList != null) {
+                for (RealmString mainOptionsItem : mainOptionsList) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                    if (cacheItemIndexmainOptions == null) {
+                        cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                    }
+                    mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                }
+            }
+        }
+
+
+        String realmGet$qsnNumber = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsnNumber();
+        if (realmGet$qsnNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberColKey, objKey, realmGet$qsnNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberColKey, objKey, false);
+        }
+        String realmGet$mark = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mark();
+        if (realmGet$mark != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.markColKey, objKey, realmGet$mark, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.markColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(FourMarkQuestion_New.class);
+        long tableNativePtr = table.getNativePtr();
+        FourMarkQuestion_NewColumnInfo columnInfo = (FourMarkQuestion_NewColumnInfo) realm.getSchema().getColumnInfo(FourMarkQuestion_New.class);
+        FourMarkQuestion_New object = null;
+        while (objects.hasNext()) {
+            object = (FourMarkQuestion_New) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                long objKey = OsObject.createRow(table);
+                cache.put(object, objKey);
+                String realmGet$qsn1 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1();
+                if (realmGet$qsn1 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1ColKey, objKey, realmGet$qsn1, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1ColKey, objKey, false);
+                }
+                String realmGet$qsn1OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPa();
+                if (realmGet$qsn1OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, realmGet$qsn1OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPaColKey, objKey, false);
+                }
+                String realmGet$qsn1OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPb();
+                if (realmGet$qsn1OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, realmGet$qsn1OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPbColKey, objKey, false);
+                }
+                String realmGet$qsn1OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPc();
+                if (realmGet$qsn1OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, realmGet$qsn1OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPcColKey, objKey, false);
+                }
+                String realmGet$qsn1OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1OPd();
+                if (realmGet$qsn1OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, realmGet$qsn1OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1OPdColKey, objKey, false);
+                }
+                String realmGet$qsn1ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1ana();
+                if (realmGet$qsn1ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1anaColKey, objKey, realmGet$qsn1ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1anaColKey, objKey, false);
+                }
+                String realmGet$qsn1Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anb();
+                if (realmGet$qsn1Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, realmGet$qsn1Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AnbColKey, objKey, false);
+                }
+                String realmGet$qsn1Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1Anc();
+                if (realmGet$qsn1Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AncColKey, objKey, realmGet$qsn1Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AncColKey, objKey, false);
+                }
+                String realmGet$qsn1And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn1And();
+                if (realmGet$qsn1And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn1AndColKey, objKey, realmGet$qsn1And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn1AndColKey, objKey, false);
+                }
+                String realmGet$qsn2 = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2();
+                if (realmGet$qsn2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2ColKey, objKey, realmGet$qsn2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2ColKey, objKey, false);
+                }
+                String realmGet$qsn2Ana = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Ana();
+                if (realmGet$qsn2Ana != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, realmGet$qsn2Ana, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnaColKey, objKey, false);
+                }
+                String realmGet$qsn2Anb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anb();
+                if (realmGet$qsn2Anb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, realmGet$qsn2Anb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AnbColKey, objKey, false);
+                }
+                String realmGet$qsn2Anc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Anc();
+                if (realmGet$qsn2Anc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AncColKey, objKey, realmGet$qsn2Anc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AncColKey, objKey, false);
+                }
+                String realmGet$qsn2And = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2And();
+                if (realmGet$qsn2And != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2AndColKey, objKey, realmGet$qsn2And, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2AndColKey, objKey, false);
+                }
+                String realmGet$qsn2OPa = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPa();
+                if (realmGet$qsn2OPa != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, realmGet$qsn2OPa, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPaColKey, objKey, false);
+                }
+                String realmGet$qsn2OPb = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPb();
+                if (realmGet$qsn2OPb != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, realmGet$qsn2OPb, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPbColKey, objKey, false);
+                }
+                String realmGet$qsn2OPc = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPc();
+                if (realmGet$qsn2OPc != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, realmGet$qsn2OPc, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPcColKey, objKey, false);
+                }
+                String realmGet$qsn2OPd = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2OPd();
+                if (realmGet$qsn2OPd != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, realmGet$qsn2OPd, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsn2OPdColKey, objKey, false);
+                }
+                String realmGet$mainText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainText();
+                if (realmGet$mainText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainTextColKey, objKey, realmGet$mainText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainTextColKey, objKey, false);
+                }
+                String realmGet$mainSubText = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainSubText();
+                if (realmGet$mainSubText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.mainSubTextColKey, objKey, realmGet$mainSubText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextColKey, objKey, false);
+                }
+
+                OsList qsn2OpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.qsn2OpColKey);
+                RealmList<RealmString> qsn2OpList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
+                if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+                    int objectsqsn2Op = qsn2OpList.size();
+                    for (int i = 0; i < objectsqsn2Op; i++) {
+                        RealmString qsn2OpItem = qsn2OpList.get(i);
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                        if (cacheItemIndexqsn2Op == null) {
+                            cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                        }
+                        qsn2OpOsList.setRow(i, cacheItemIndexqsn2Op);
+                    }
+                } else {
+                    qsn2OpOsList.removeAll();
+                    if (qsn2OpList != null) {
+                        for (RealmString qsn2OpItem : qsn2OpList) {
+                            Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
+                            if (cacheItemIndexqsn2Op == null) {
+                                cacheItemIndexqsn2Op = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
+                            }
+                            qsn2OpOsList.addRow(cacheItemIndexqsn2Op);
+                        }
+                    }
+                }
+
+                OsList mainOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mainOptionsColKey);
+                RealmList<RealmString> mainOptionsList = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
+                if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
+                    // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
+                    int objectsmainOptions = mainOptionsList.size();
+                    for (int i = 0; i < objectsmainOptions; i++) {
+                        RealmString mainOptionsItem = mainOptionsList.get(i);
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                        if (cacheItemIndexmainOptions == null) {
+                            cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                        }
+                        mainOptionsOsList.setRow(i, cacheItemIndexmainOptions);
+                    }
+                } else {
+                    mainOptionsOsList.removeAll();
+                    if (mainOptionsList != null) {
+                        for (RealmString mainOptionsItem : mainOptionsList) {
+                            Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
+                            if (cacheItemIndexmainOptions == null) {
+                                cacheItemIndexmainOptions = com_calvano_qacsm1_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
+                            }
+                            mainOptionsOsList.addRow(cacheItemIndexmainOptions);
+                        }
+                    }
+                }
+
+                String realmGet$qsnNumber = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsnNumber();
+                if (realmGet$qsnNumber != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.qsnNumberColKey, objKey, realmGet$qsnNumber, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.qsnNumberColKey, objKey, false);
+                }
+                String realmGet$mark = ((com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mark();
+                if (realmGet$mark != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.markColKey, objKey, realmGet$mark, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.markColKey, objKey, false);
+                }
+            }
+        }
+    }
+
+    public static FourMarkQuestion_New createDetachedCopy(FourMarkQuestion_New realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null source, no copy is made and the caller receives null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FourMarkQuestion_New unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FourMarkQuestion_New();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FourMarkQuestion_New)cachedObject.object;
+            }
+            unmanagedObject = (FourMarkQuestion_New)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+
+        // Deep copy of qsn1
+        unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
+
+        // Deep copy of qsn1OPa
+        unmanagedCopy.realmSet$qsn1OPa(realmSource.realmGet$qsn1OPa());
+
+        // Deep copy of qsn1OPb
+        unmanagedCopy.realmSet$qsn1OPb(realmSource.realmGet$qsn1OPb());
+
+        // Deep copy of qsn1OPc
+        unmanagedCopy.realmSet$qsn1OPc(realmSource.realmGet$qsn1OPc());
+
+        // Deep copy of qsn1OPd
+        unmanagedCopy.realmSet$qsn1OPd(realmSource.realmGet$qsn1OPd());
+
+        // Deep copy of qsn1ana
+        unmanagedCopy.realmSet$qsn1ana(realmSource.realmGet$qsn1ana());
+
+        // Deep copy of qsn1Anb
+        unmanagedCopy.realmSet$qsn1Anb(realmSource.realmGet$qsn1Anb());
+
+        // Deep copy of qsn1Anc
+        unmanagedCopy.realmSet$qsn1Anc(realmSource.realmGet$qsn1Anc());
+
+        // Deep copy of qsn1And
+        unmanagedCopy.realmSet$qsn1And(realmSource.realmGet$qsn1And());
+
+        // Deep copy of qsn2
+        unmanagedCopy.realmSet$qsn2(realmSource.realmGet$qsn2());
+
+        // Deep copy of qsn2Ana
+        unmanagedCopy.realmSet$qsn2Ana(realmSource.realmGet$qsn2Ana());
+
+        // Deep copy of qsn2Anb
+        unmanagedCopy.realmSet$qsn2Anb(realmSource.realmGet$qsn2Anb());
+
+        // Deep copy of qsn2Anc
+        unmanagedCopy.realmSet$qsn2Anc(realmSource.realmGet$qsn2Anc());
+
+        // Deep copy of qsn2And
+        unmanagedCopy.realmSet$qsn2And(realmSource.realmGet$qsn2And());
+
+        // Deep copy of qsn2OPa
+        unmanagedCopy.realmSet$qsn2OPa(realmSource.realmGet$qsn2OPa());
+
+        // Deep copy of qsn2OPb
+        unmanagedCopy.realmSet$qsn2OPb(realmSource.realmGet$qsn2OPb());
+
+        // Deep copy of qsn2OPc
+        unmanagedCopy.realmSet$qsn2OPc(realmSource.realmGet$qsn2OPc());
+
+        // Deep copy of qsn2OPd
+        unmanagedCopy.realmSet$qsn2OPd(realmSource.realmGet$qsn2OPd());
+
+        // Deep copy of mainText
+        unmanagedCopy.realmSet$mainText(realmSource.realmGet$mainText());
+
+        // Deep copy of mainSubText
+        unmanagedCopy.realmSet$mainSubText(realmSource.realmGet$mainSubText());
+
+        // Deep copy of qsn2Op
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$qsn2Op(null);
+        } else {
+            RealmList<RealmString> managedqsn2OpList = realmSource.realmGet$qsn2Op();
+            RealmList<RealmString> unmanagedqsn2OpList = new RealmList<RealmString>();
+            // The empty list is attached before the items are copied. A reentrant visit through
+            // the cache then sees the same list instance.
+            unmanagedCopy.realmSet$qsn2Op(unmanagedqsn2OpList);
+            // Items are copied at one level deeper, which makes the depth limit apply to
+            // RealmString entries as well.
+            int nextDepth = currentDepth + 1;
+            int size = managedqsn2OpList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_calvano_qacsm1_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                unmanagedqsn2OpList.add(item);
+            }
+        }
+
+        // Deep copy of mainOptions
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$mainOptions(null);
+        } else {
+            RealmList<RealmString> managedmainOptionsList = realmSource.realmGet$mainOptions();
+            RealmList<RealmString> unmanagedmainOptionsList = new RealmList<RealmString>();
+            unmanagedCopy.realmSet$mainOptions(unmanagedmainOptionsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedmainOptionsList.size();
+            for (int i = 0; i < size; i++) {
+                RealmString item = com_calvano_qacsm1_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedmainOptionsList.add(item);
+            }
+        }
+
+        // Deep copy of qsnNumber
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+
+        // Deep copy of mark
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // The invalid case is checked first because every getter below calls checkIfValid and
+        // would throw.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FourMarkQuestion_New = proxy[");
+        stringBuilder.append("{qsn1:");
+        stringBuilder.append(realmGet$qsn1() != null ? realmGet$qsn1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPa:");
+        stringBuilder.append(realmGet$qsn1OPa() != null ? realmGet$qsn1OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPb:");
+        stringBuilder.append(realmGet$qsn1OPb() != null ? realmGet$qsn1OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPc:");
+        stringBuilder.append(realmGet$qsn1OPc() != null ? realmGet$qsn1OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1OPd:");
+        stringBuilder.append(realmGet$qsn1OPd() != null ? realmGet$qsn1OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1ana:");
+        stringBuilder.append(realmGet$qsn1ana() != null ? realmGet$qsn1ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anb:");
+        stringBuilder.append(realmGet$qsn1Anb() != null ? realmGet$qsn1Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1Anc:");
+        stringBuilder.append(realmGet$qsn1Anc() != null ? realmGet$qsn1Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn1And:");
+        stringBuilder.append(realmGet$qsn1And() != null ? realmGet$qsn1And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2:");
+        stringBuilder.append(realmGet$qsn2() != null ? realmGet$qsn2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Ana:");
+        stringBuilder.append(realmGet$qsn2Ana() != null ? realmGet$qsn2Ana() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anb:");
+        stringBuilder.append(realmGet$qsn2Anb() != null ? realmGet$qsn2Anb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Anc:");
+        stringBuilder.append(realmGet$qsn2Anc() != null ? realmGet$qsn2Anc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2And:");
+        stringBuilder.append(realmGet$qsn2And() != null ? realmGet$qsn2And() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPa:");
+        stringBuilder.append(realmGet$qsn2OPa() != null ? realmGet$qsn2OPa() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPb:");
+        stringBuilder.append(realmGet$qsn2OPb() != null ? realmGet$qsn2OPb() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPc:");
+        stringBuilder.append(realmGet$qsn2OPc() != null ? realmGet$qsn2OPc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2OPd:");
+        stringBuilder.append(realmGet$qsn2OPd() != null ? realmGet$qsn2OPd() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainText:");
+        stringBuilder.append(realmGet$mainText() != null ? realmGet$mainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainSubText:");
+        stringBuilder.append(realmGet$mainSubText() != null ? realmGet$mainSubText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsn2Op:");
+        // Lists are printed only as their size, for example "RealmList<RealmString>[3]".
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$qsn2Op().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mainOptions:");
+        stringBuilder.append("RealmList<RealmString>[").append(realmGet$mainOptions().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnNumber:");
+        stringBuilder.append(realmGet$qsnNumber() != null ? realmGet$qsnNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mark:");
+        stringBuilder.append(realmGet$mark() != null ? realmGet$mark() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash ignores the frozen state and the version that equals compares. Objects that
+        // equals treats as equal therefore still share a hash.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        // The hash combines the Realm path, the table name and the row key in the usual
+        // 31-multiplier way. The row key's two 32-bit halves are XORed together, so for example a
+        // key of 2^32 + 5 contributes 4.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only proxies of this exact class can be equal. An unmanaged FourMarkQuestion_New never
+        // equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy aFourMarkQuestion_New = (com_calvano_qacsm1_model_FourMarkQuestion_NewRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aFourMarkQuestion_New.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        // The same row read at different snapshot versions is not considered equal.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+          return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // After the path, state, version and table match, equality comes down to the row's object
+        // key.
+        if (proxyState.getRow$realm().getObjectKey() != aFourMarkQuestion_New.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,3182 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.calvano.qcccc.model.TenMarkQuestions;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy that backs a managed TenMarkQuestions object with one row of the "TenMarkQuestions" table.
+ * Every realmGet$/realmSet$ pair reads or writes that row directly instead of a Java field.
+ */
+public class com_calvano_qcccc_model_TenMarkQuestionsRealmProxy extends TenMarkQuestions
+        implements RealmObjectProxy, com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface {
+
+    /**
+     * Holds the column key of each of the 37 persisted string fields, looked up by name in the
+     * schema. A key is only meaningful for the table it was read from, so instances are tied to
+     * one schema.
+     */
+    static final class TenMarkQuestionsColumnInfo extends ColumnInfo {
+        long MainTextColKey;
+        long QsbNUmberColKey;
+        long qsnAColKey;
+        long optionsA1ColKey;
+        long optionsA2ColKey;
+        long optionsA3ColKey;
+        long optionsA4ColKey;
+        long correctAnsAColKey;
+        long explainationAColKey;
+        long qsnBColKey;
+        long optionsB1ColKey;
+        long optionsB2ColKey;
+        long optionsB3ColKey;
+        long optionsB4ColKey;
+        long correctAnsBColKey;
+        long explainationBColKey;
+        long qsnCColKey;
+        long optionsC1ColKey;
+        long optionsC2ColKey;
+        long optionsC3ColKey;
+        long optionsC4ColKey;
+        long correctAnsCColKey;
+        long explainationCColKey;
+        long qsnDColKey;
+        long optionsD1ColKey;
+        long optionsD2ColKey;
+        long optionsD3ColKey;
+        long optionsD4ColKey;
+        long correctAnsDColKey;
+        long explainationDColKey;
+        long qsnEColKey;
+        long optionsE1ColKey;
+        long optionsE2ColKey;
+        long optionsE3ColKey;
+        long optionsE4ColKey;
+        long correctAnsEColKey;
+        long explainationEColKey;
+
+        /**
+         * The 37 passed to the superclass must equal the number of addColumnDetails calls below
+         * and the property count in createExpectedObjectSchemaInfo. Adding or removing a field
+         * means changing all three together.
+         */
+        TenMarkQuestionsColumnInfo(OsSchemaInfo schemaInfo) {
+            super(37);
+            // The table name here must match ClassNameHelper.INTERNAL_CLASS_NAME and the name used
+            // in createExpectedObjectSchemaInfo, or the column lookups run against the wrong
+            // schema entry.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TenMarkQuestions");
+            this.MainTextColKey = this.addColumnDetails("MainText", "MainText", objectSchemaInfo);
+            this.QsbNUmberColKey = this.addColumnDetails("QsbNUmber", "QsbNUmber", objectSchemaInfo);
+            this.qsnAColKey = this.addColumnDetails("qsnA", "qsnA", objectSchemaInfo);
+            this.optionsA1ColKey = this.addColumnDetails("optionsA1", "optionsA1", objectSchemaInfo);
+            this.optionsA2ColKey = this.addColumnDetails("optionsA2", "optionsA2", objectSchemaInfo);
+            this.optionsA3ColKey = this.addColumnDetails("optionsA3", "optionsA3", objectSchemaInfo);
+            this.optionsA4ColKey = this.addColumnDetails("optionsA4", "optionsA4", objectSchemaInfo);
+            this.correctAnsAColKey = this.addColumnDetails("correctAnsA", "correctAnsA", objectSchemaInfo);
+            this.explainationAColKey = this.addColumnDetails("explainationA", "explainationA", objectSchemaInfo);
+            this.qsnBColKey = this.addColumnDetails("qsnB", "qsnB", objectSchemaInfo);
+            this.optionsB1ColKey = this.addColumnDetails("optionsB1", "optionsB1", objectSchemaInfo);
+            this.optionsB2ColKey = this.addColumnDetails("optionsB2", "optionsB2", objectSchemaInfo);
+            this.optionsB3ColKey = this.addColumnDetails("optionsB3", "optionsB3", objectSchemaInfo);
+            this.optionsB4ColKey = this.addColumnDetails("optionsB4", "optionsB4", objectSchemaInfo);
+            this.correctAnsBColKey = this.addColumnDetails("correctAnsB", "correctAnsB", objectSchemaInfo);
+            this.explainationBColKey = this.addColumnDetails("explainationB", "explainationB", objectSchemaInfo);
+            this.qsnCColKey = this.addColumnDetails("qsnC", "qsnC", objectSchemaInfo);
+            this.optionsC1ColKey = this.addColumnDetails("optionsC1", "optionsC1", objectSchemaInfo);
+            this.optionsC2ColKey = this.addColumnDetails("optionsC2", "optionsC2", objectSchemaInfo);
+            this.optionsC3ColKey = this.addColumnDetails("optionsC3", "optionsC3", objectSchemaInfo);
+            this.optionsC4ColKey = this.addColumnDetails("optionsC4", "optionsC4", objectSchemaInfo);
+            this.correctAnsCColKey = this.addColumnDetails("correctAnsC", "correctAnsC", objectSchemaInfo);
+            this.explainationCColKey = this.addColumnDetails("explainationC", "explainationC", objectSchemaInfo);
+            this.qsnDColKey = this.addColumnDetails("qsnD", "qsnD", objectSchemaInfo);
+            this.optionsD1ColKey = this.addColumnDetails("optionsD1", "optionsD1", objectSchemaInfo);
+            this.optionsD2ColKey = this.addColumnDetails("optionsD2", "optionsD2", objectSchemaInfo);
+            this.optionsD3ColKey = this.addColumnDetails("optionsD3", "optionsD3", objectSchemaInfo);
+            this.optionsD4ColKey = this.addColumnDetails("optionsD4", "optionsD4", objectSchemaInfo);
+            this.correctAnsDColKey = this.addColumnDetails("correctAnsD", "correctAnsD", objectSchemaInfo);
+            this.explainationDColKey = this.addColumnDetails("explainationD", "explainationD", objectSchemaInfo);
+            this.qsnEColKey = this.addColumnDetails("qsnE", "qsnE", objectSchemaInfo);
+            this.optionsE1ColKey = this.addColumnDetails("optionsE1", "optionsE1", objectSchemaInfo);
+            this.optionsE2ColKey = this.addColumnDetails("optionsE2", "optionsE2", objectSchemaInfo);
+            this.optionsE3ColKey = this.addColumnDetails("optionsE3", "optionsE3", objectSchemaInfo);
+            this.optionsE4ColKey = this.addColumnDetails("optionsE4", "optionsE4", objectSchemaInfo);
+            this.correctAnsEColKey = this.addColumnDetails("correctAnsE", "correctAnsE", objectSchemaInfo);
+            this.explainationEColKey = this.addColumnDetails("explainationE", "explainationE", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor used by copy(boolean). It duplicates every column key from src, and the
+         * mutable flag is handed to the superclass.
+         */
+        TenMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TenMarkQuestionsColumnInfo(this, mutable);
+        }
+
+        /**
+         * Every key field has to be listed here. A field left out would stay at its default of 0
+         * in the copy and point at the wrong column.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final TenMarkQuestionsColumnInfo src = (TenMarkQuestionsColumnInfo) rawSrc;
+            final TenMarkQuestionsColumnInfo dst = (TenMarkQuestionsColumnInfo) rawDst;
+            dst.MainTextColKey = src.MainTextColKey;
+            dst.QsbNUmberColKey = src.QsbNUmberColKey;
+            dst.qsnAColKey = src.qsnAColKey;
+            dst.optionsA1ColKey = src.optionsA1ColKey;
+            dst.optionsA2ColKey = src.optionsA2ColKey;
+            dst.optionsA3ColKey = src.optionsA3ColKey;
+            dst.optionsA4ColKey = src.optionsA4ColKey;
+            dst.correctAnsAColKey = src.correctAnsAColKey;
+            dst.explainationAColKey = src.explainationAColKey;
+            dst.qsnBColKey = src.qsnBColKey;
+            dst.optionsB1ColKey = src.optionsB1ColKey;
+            dst.optionsB2ColKey = src.optionsB2ColKey;
+            dst.optionsB3ColKey = src.optionsB3ColKey;
+            dst.optionsB4ColKey = src.optionsB4ColKey;
+            dst.correctAnsBColKey = src.correctAnsBColKey;
+            dst.explainationBColKey = src.explainationBColKey;
+            dst.qsnCColKey = src.qsnCColKey;
+            dst.optionsC1ColKey = src.optionsC1ColKey;
+            dst.optionsC2ColKey = src.optionsC2ColKey;
+            dst.optionsC3ColKey = src.optionsC3ColKey;
+            dst.optionsC4ColKey = src.optionsC4ColKey;
+            dst.correctAnsCColKey = src.correctAnsCColKey;
+            dst.explainationCColKey = src.explainationCColKey;
+            dst.qsnDColKey = src.qsnDColKey;
+            dst.optionsD1ColKey = src.optionsD1ColKey;
+            dst.optionsD2ColKey = src.optionsD2ColKey;
+            dst.optionsD3ColKey = src.optionsD3ColKey;
+            dst.optionsD4ColKey = src.optionsD4ColKey;
+            dst.correctAnsDColKey = src.correctAnsDColKey;
+            dst.explainationDColKey = src.explainationDColKey;
+            dst.qsnEColKey = src.qsnEColKey;
+            dst.optionsE1ColKey = src.optionsE1ColKey;
+            dst.optionsE2ColKey = src.optionsE2ColKey;
+            dst.optionsE3ColKey = src.optionsE3ColKey;
+            dst.optionsE4ColKey = src.optionsE4ColKey;
+            dst.correctAnsEColKey = src.correctAnsEColKey;
+            dst.explainationEColKey = src.explainationEColKey;
+        }
+    }
+
+    /**
+     * Table name under which this class is stored. It must stay in step with the literal names
+     * used in the schema and column info.
+     */
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TenMarkQuestions";
+    }
+
+    private static final String NO_ALIAS = "";
+    /**
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private TenMarkQuestionsColumnInfo columnInfo;
+    private ProxyState<TenMarkQuestions> proxyState;
+
+    /**
+     * proxyState has to be set by realm$injectObjectContext before this body runs. If it is still
+     * null, this line throws a NullPointerException.
+     */
+    com_calvano_qcccc_model_TenMarkQuestionsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    /**
+     * Binds the proxy to the Realm, row and column info that newProxyInstance put into the
+     * thread-local object context.
+     */
+    @Override
+    public void realm$injectObjectContext() {
+        // Returns early once proxyState exists, so a second call cannot rebind the proxy to
+        // another row.
+        if (this.proxyState != null) {
+            return;
+        }
+        // The context is thread-local. A proxy therefore has to be constructed on the same thread,
+        // between objectContext.set and objectContext.clear.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TenMarkQuestionsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<TenMarkQuestions>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        // The accept-default flag and the excluded fields are read once here, and the setters
+        // consult them only while construction is unfinished.
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    /**
+     * Getters call checkIfValid first, so a read on a closed or otherwise unusable Realm throws
+     * instead of touching the row. A null result means the column holds null.
+     */
+    @Override
+    public String realmGet$MainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.MainTextColKey);
+    }
+
+    /**
+     * All setters follow this pattern. While construction is unfinished, a write counts as a field
+     * default. Once construction has finished, it is a normal write to the row.
+     */
+    @Override
+    public void realmSet$MainText(String value) {
+        // Field initializers in the model class run during construction and reach this branch.
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // This path writes through the table with the trailing true flag used for default
+            // values. It does not call checkIfValid, because construction happens inside the
+            // Realm's own code path.
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.MainTextColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.MainTextColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        // From here on this is a normal user write, so the Realm is checked before the row is
+        // changed.
+        proxyState.getRealm$realm().checkIfValid();
+        // Null is stored as a real null because the column is declared nullable in the schema.
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.MainTextColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.MainTextColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$QsbNUmber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.QsbNUmberColKey);
+    }
+
+    @Override
+    public void realmSet$QsbNUmber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.QsbNUmberColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.QsbNUmberColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.QsbNUmberColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.QsbNUmberColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$qsnA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qsnAColKey);
+    }
+
+    @Override
+    public void realmSet$qsnA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnAColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnAColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnAColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnAColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsA1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsA1ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsA1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsA1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsA1ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsA2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsA2ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsA2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsA2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsA2ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsA3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsA3ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsA3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA3ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsA3ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA3ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsA3ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsA4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsA4ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsA4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA4ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsA4ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA4ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsA4ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$correctAnsA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsAColKey);
+    }
+
+    @Override
+    public void realmSet$correctAnsA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsAColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsAColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsAColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsAColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$explainationA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explainationAColKey);
+    }
+
+    @Override
+    public void realmSet$explainationA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationAColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationAColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationAColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationAColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$qsnB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qsnBColKey);
+    }
+
+    @Override
+    public void realmSet$qsnB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnBColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnBColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnBColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnBColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsB1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsB1ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsB1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsB1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsB1ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsB2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsB2ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsB2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsB2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsB2ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsB3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsB3ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsB3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB3ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsB3ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB3ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsB3ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsB4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsB4ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsB4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB4ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsB4ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB4ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsB4ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$correctAnsB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsBColKey);
+    }
+
+    @Override
+    public void realmSet$correctAnsB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsBColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsBColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsBColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsBColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$explainationB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explainationBColKey);
+    }
+
+    @Override
+    public void realmSet$explainationB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationBColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationBColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationBColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationBColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$qsnC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qsnCColKey);
+    }
+
+    @Override
+    public void realmSet$qsnC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnCColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnCColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnCColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnCColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsC1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsC1ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsC1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsC1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsC1ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsC2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsC2ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsC2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsC2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsC2ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsC3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsC3ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsC3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC3ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsC3ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC3ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsC3ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsC4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsC4ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsC4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC4ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsC4ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC4ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsC4ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$correctAnsC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsCColKey);
+    }
+
+    @Override
+    public void realmSet$correctAnsC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsCColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsCColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsCColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsCColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$explainationC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explainationCColKey);
+    }
+
+    @Override
+    public void realmSet$explainationC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationCColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationCColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationCColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationCColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$qsnD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qsnDColKey);
+    }
+
+    @Override
+    public void realmSet$qsnD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnDColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnDColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnDColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnDColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsD1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsD1ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsD1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsD1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsD1ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsD2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsD2ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsD2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsD2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsD2ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsD3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsD3ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsD3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD3ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsD3ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD3ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsD3ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsD4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsD4ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsD4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD4ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsD4ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD4ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsD4ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$correctAnsD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsDColKey);
+    }
+
+    @Override
+    public void realmSet$correctAnsD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsDColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsDColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsDColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsDColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$explainationD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explainationDColKey);
+    }
+
+    @Override
+    public void realmSet$explainationD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationDColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationDColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationDColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationDColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$qsnE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.qsnEColKey);
+    }
+
+    @Override
+    public void realmSet$qsnE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnEColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.qsnEColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnEColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.qsnEColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsE1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsE1ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsE1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE1ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsE1ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE1ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsE1ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsE2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsE2ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsE2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE2ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsE2ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE2ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsE2ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsE3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsE3ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsE3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE3ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsE3ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE3ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsE3ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$optionsE4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.optionsE4ColKey);
+    }
+
+    @Override
+    public void realmSet$optionsE4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE4ColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.optionsE4ColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE4ColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.optionsE4ColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$correctAnsE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.correctAnsEColKey);
+    }
+
+    @Override
+    public void realmSet$correctAnsE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsEColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.correctAnsEColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsEColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.correctAnsEColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$explainationE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.explainationEColKey);
+    }
+
+    @Override
+    public void realmSet$explainationE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationEColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.explainationEColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationEColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.explainationEColKey, value);
+        }
+    }
+
+    /**
+     * Describes the table this proxy expects. Every property is a STRING that is not a primary
+     * key, not indexed and not required, which is why every setter accepts null.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 37 properties declared here, with 0 computed properties, must match the count given
+        // to TenMarkQuestionsColumnInfo.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "TenMarkQuestions", false, 37, 0);
+        // The property order here follows the field order in the column info. Keep both lists in
+        // the same order when editing.
+        builder.addPersistedProperty(NO_ALIAS, "MainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "QsbNUmber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "qsnA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsA1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsA2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsA3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsA4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "correctAnsA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "explainationA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "qsnB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsB1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsB2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsB3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsB4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "correctAnsB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "explainationB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "qsnC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsC1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsC2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsC3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsC4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "correctAnsC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "explainationC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "qsnD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsD1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsD2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsD3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsD4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "correctAnsD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "explainationD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "qsnE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsE1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsE2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsE3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "optionsE4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "correctAnsE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "explainationE", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Creates fresh column info for a given schema. Each Realm schema gets its own keys.
+     */
+    public static TenMarkQuestionsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TenMarkQuestionsColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "TenMarkQuestions";
+    }
+
+    /**
+     * Creates a new managed row, then copies each key that is present in json. A key that is
+     * absent leaves that column untouched. A key that is present with JSON null stores null.
+     */
+    public static TenMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        // The row is created before any field is read. If a later getString throws, the row
+        // already exists within the caller's transaction.
+        TenMarkQuestions obj = realm.createObjectInternal(TenMarkQuestions.class, true, excludeFields);
+        final com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) obj;
+        // has() and isNull() are checked separately so that an absent key and an explicit null
+        // behave differently: the first is skipped, the second clears the column.
+        if (json.has("MainText")) {
+            if (json.isNull("MainText")) {
+                objProxy.realmSet$MainText(null);
+            } else {
+                objProxy.realmSet$MainText((String) json.getString("MainText"));
+            }
+        }
+        if (json.has("QsbNUmber")) {
+            if (json.isNull("QsbNUmber")) {
+                objProxy.realmSet$QsbNUmber(null);
+            } else {
+                objProxy.realmSet$QsbNUmber((String) json.getString("QsbNUmber"));
+            }
+        }
+        if (json.has("qsnA")) {
+            if (json.isNull("qsnA")) {
+                objProxy.realmSet$qsnA(null);
+            } else {
+                objProxy.realmSet$qsnA((String) json.getString("qsnA"));
+            }
+        }
+        if (json.has("optionsA1")) {
+            if (json.isNull("optionsA1")) {
+                objProxy.realmSet$optionsA1(null);
+            } else {
+                objProxy.realmSet$optionsA1((String) json.getString("optionsA1"));
+            }
+        }
+        if (json.has("optionsA2")) {
+            if (json.isNull("optionsA2")) {
+                objProxy.realmSet$optionsA2(null);
+            } else {
+                objProxy.realmSet$optionsA2((String) json.getString("optionsA2"));
+            }
+        }
+        if (json.has("optionsA3")) {
+            if (json.isNull("optionsA3")) {
+                objProxy.realmSet$optionsA3(null);
+            } else {
+                objProxy.realmSet$optionsA3((String) json.getString("optionsA3"));
+            }
+        }
+        if (json.has("optionsA4")) {
+            if (json.isNull("optionsA4")) {
+                objProxy.realmSet$optionsA4(null);
+            } else {
+                objProxy.realmSet$optionsA4((String) json.getString("optionsA4"));
+            }
+        }
+        if (json.has("correctAnsA")) {
+            if (json.isNull("correctAnsA")) {
+                objProxy.realmSet$correctAnsA(null);
+            } else {
+                objProxy.realmSet$correctAnsA((String) json.getString("correctAnsA"));
+            }
+        }
+        if (json.has("explainationA")) {
+            if (json.isNull("explainationA")) {
+                objProxy.realmSet$explainationA(null);
+            } else {
+                objProxy.realmSet$explainationA((String) json.getString("explainationA"));
+            }
+        }
+        if (json.has("qsnB")) {
+            if (json.isNull("qsnB")) {
+                objProxy.realmSet$qsnB(null);
+            } else {
+                objProxy.realmSet$qsnB((String) json.getString("qsnB"));
+            }
+        }
+        if (json.has("optionsB1")) {
+            if (json.isNull("optionsB1")) {
+                objProxy.realmSet$optionsB1(null);
+            } else {
+                objProxy.realmSet$optionsB1((String) json.getString("optionsB1"));
+            }
+        }
+        if (json.has("optionsB2")) {
+            if (json.isNull("optionsB2")) {
+                objProxy.realmSet$optionsB2(null);
+            } else {
+                objProxy.realmSet$optionsB2((String) json.getString("optionsB2"));
+            }
+        }
+        if (json.has("optionsB3")) {
+            if (json.isNull("optionsB3")) {
+                objProxy.realmSet$optionsB3(null);
+            } else {
+                objProxy.realmSet$optionsB3((String) json.getString("optionsB3"));
+            }
+        }
+        if (json.has("optionsB4")) {
+            if (json.isNull("optionsB4")) {
+                objProxy.realmSet$optionsB4(null);
+            } else {
+                objProxy.realmSet$optionsB4((String) json.getString("optionsB4"));
+            }
+        }
+        if (json.has("correctAnsB")) {
+            if (json.isNull("correctAnsB")) {
+                objProxy.realmSet$correctAnsB(null);
+            } else {
+                objProxy.realmSet$correctAnsB((String) json.getString("correctAnsB"));
+            }
+        }
+        if (json.has("explainationB")) {
+            if (json.isNull("explainationB")) {
+                objProxy.realmSet$explainationB(null);
+            } else {
+                objProxy.realmSet$explainationB((String) json.getString("explainationB"));
+            }
+        }
+        if (json.has("qsnC")) {
+            if (json.isNull("qsnC")) {
+                objProxy.realmSet$qsnC(null);
+            } else {
+                objProxy.realmSet$qsnC((String) json.getString("qsnC"));
+            }
+        }
+        if (json.has("optionsC1")) {
+            if (json.isNull("optionsC1")) {
+                objProxy.realmSet$optionsC1(null);
+            } else {
+                objProxy.realmSet$optionsC1((String) json.getString("optionsC1"));
+            }
+        }
+        if (json.has("optionsC2")) {
+            if (json.isNull("optionsC2")) {
+                objProxy.realmSet$optionsC2(null);
+            } else {
+                objProxy.realmSet$optionsC2((String) json.getString("optionsC2"));
+            }
+        }
+        if (json.has("optionsC3")) {
+            if (json.isNull("optionsC3")) {
+                objProxy.realmSet$optionsC3(null);
+            } else {
+                objProxy.realmSet$optionsC3((String) json.getString("optionsC3"));
+            }
+        }
+        if (json.has("optionsC4")) {
+            if (json.isNull("optionsC4")) {
+                objProxy.realmSet$optionsC4(null);
+            } else {
+                objProxy.realmSet$optionsC4((String) json.getString("optionsC4"));
+            }
+        }
+        if (json.has("correctAnsC")) {
+            if (json.isNull("correctAnsC")) {
+                objProxy.realmSet$correctAnsC(null);
+            } else {
+                objProxy.realmSet$correctAnsC((String) json.getString("correctAnsC"));
+            }
+        }
+        if (json.has("explainationC")) {
+            if (json.isNull("explainationC")) {
+                objProxy.realmSet$explainationC(null);
+            } else {
+                objProxy.realmSet$explainationC((String) json.getString("explainationC"));
+            }
+        }
+        if (json.has("qsnD")) {
+            if (json.isNull("qsnD")) {
+                objProxy.realmSet$qsnD(null);
+            } else {
+                objProxy.realmSet$qsnD((String) json.getString("qsnD"));
+            }
+        }
+        if (json.has("optionsD1")) {
+            if (json.isNull("optionsD1")) {
+                objProxy.realmSet$optionsD1(null);
+            } else {
+                objProxy.realmSet$optionsD1((String) json.getString("optionsD1"));
+            }
+        }
+        if (json.has("optionsD2")) {
+            if (json.isNull("optionsD2")) {
+                objProxy.realmSet$optionsD2(null);
+            } else {
+                objProxy.realmSet$optionsD2((String) json.getString("optionsD2"));
+            }
+        }
+        if (json.has("optionsD3")) {
+            if (json.isNull("optionsD3")) {
+                objProxy.realmSet$optionsD3(null);
+            } else {
+                objProxy.realmSet$optionsD3((String) json.getString("optionsD3"));
+            }
+        }
+        if (json.has("optionsD4")) {
+            if (json.isNull("optionsD4")) {
+                objProxy.realmSet$optionsD4(null);
+            } else {
+                objProxy.realmSet$optionsD4((String) json.getString("optionsD4"));
+            }
+        }
+        if (json.has("correctAnsD")) {
+            if (json.isNull("correctAnsD")) {
+                objProxy.realmSet$correctAnsD(null);
+            } else {
+                objProxy.realmSet$correctAnsD((String) json.getString("correctAnsD"));
+            }
+        }
+        if (json.has("explainationD")) {
+            if (json.isNull("explainationD")) {
+                objProxy.realmSet$explainationD(null);
+            } else {
+                objProxy.realmSet$explainationD((String) json.getString("explainationD"));
+            }
+        }
+        if (json.has("qsnE")) {
+            if (json.isNull("qsnE")) {
+                objProxy.realmSet$qsnE(null);
+            } else {
+                objProxy.realmSet$qsnE((String) json.getString("qsnE"));
+            }
+        }
+        if (json.has("optionsE1")) {
+            if (json.isNull("optionsE1")) {
+                objProxy.realmSet$optionsE1(null);
+            } else {
+                objProxy.realmSet$optionsE1((String) json.getString("optionsE1"));
+            }
+        }
+        if (json.has("optionsE2")) {
+            if (json.isNull("optionsE2")) {
+                objProxy.realmSet$optionsE2(null);
+            } else {
+                objProxy.realmSet$optionsE2((String) json.getString("optionsE2"));
+            }
+        }
+        if (json.has("optionsE3")) {
+            if (json.isNull("optionsE3")) {
+                objProxy.realmSet$optionsE3(null);
+            } else {
+                objProxy.realmSet$optionsE3((String) json.getString("optionsE3"));
+            }
+        }
+        if (json.has("optionsE4")) {
+            if (json.isNull("optionsE4")) {
+                objProxy.realmSet$optionsE4(null);
+            } else {
+                objProxy.realmSet$optionsE4((String) json.getString("optionsE4"));
+            }
+        }
+        if (json.has("correctAnsE")) {
+            if (json.isNull("correctAnsE")) {
+                objProxy.realmSet$correctAnsE(null);
+            } else {
+                objProxy.realmSet$correctAnsE((String) json.getString("correctAnsE"));
+            }
+        }
+        if (json.has("explainationE")) {
+            if (json.isNull("explainationE")) {
+                objProxy.realmSet$explainationE(null);
+            } else {
+                objProxy.realmSet$explainationE((String) json.getString("explainationE"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Streams one JSON object into an unmanaged TenMarkQuestions, then copies it into the Realm.
+     * The row is only created after the whole object has been read.
+     */
+    @SuppressWarnings("cast")
+    public static TenMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        TenMarkQuestions obj = new TenMarkQuestions();
+        final com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) obj;
+        // The reader must be positioned at the start of an object, or beginObject throws.
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("MainText")) {
+                // A JSON null token must be consumed with skipValue before the field is set to
+                // null. Without it, the reader would stay on the null and fail at the next
+                // nextName.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$MainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$MainText(null);
+                }
+            } else if (name.equals("QsbNUmber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$QsbNUmber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$QsbNUmber(null);
+                }
+            } else if (name.equals("qsnA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnA(null);
+                }
+            } else if (name.equals("optionsA1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA1(null);
+                }
+            } else if (name.equals("optionsA2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA2(null);
+                }
+            } else if (name.equals("optionsA3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA3(null);
+                }
+            } else if (name.equals("optionsA4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA4(null);
+                }
+            } else if (name.equals("correctAnsA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsA(null);
+                }
+            } else if (name.equals("explainationA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationA(null);
+                }
+            } else if (name.equals("qsnB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnB(null);
+                }
+            } else if (name.equals("optionsB1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB1(null);
+                }
+            } else if (name.equals("optionsB2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB2(null);
+                }
+            } else if (name.equals("optionsB3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB3(null);
+                }
+            } else if (name.equals("optionsB4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB4(null);
+                }
+            } else if (name.equals("correctAnsB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsB(null);
+                }
+            } else if (name.equals("explainationB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationB(null);
+                }
+            } else if (name.equals("qsnC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnC(null);
+                }
+            } else if (name.equals("optionsC1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC1(null);
+                }
+            } else if (name.equals("optionsC2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC2(null);
+                }
+            } else if (name.equals("optionsC3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC3(null);
+                }
+            } else if (name.equals("optionsC4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC4(null);
+                }
+            } else if (name.equals("correctAnsC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsC(null);
+                }
+            } else if (name.equals("explainationC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationC(null);
+                }
+            } else if (name.equals("qsnD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnD(null);
+                }
+            } else if (name.equals("optionsD1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD1(null);
+                }
+            } else if (name.equals("optionsD2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD2(null);
+                }
+            } else if (name.equals("optionsD3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD3(null);
+                }
+            } else if (name.equals("optionsD4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD4(null);
+                }
+            } else if (name.equals("correctAnsD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsD(null);
+                }
+            } else if (name.equals("explainationD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationD(null);
+                }
+            } else if (name.equals("qsnE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnE(null);
+                }
+            } else if (name.equals("optionsE1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE1(null);
+                }
+            } else if (name.equals("optionsE2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE2(null);
+                }
+            } else if (name.equals("optionsE3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE3(null);
+                }
+            } else if (name.equals("optionsE4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE4(null);
+                }
+            } else if (name.equals("correctAnsE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsE(null);
+                }
+            } else if (name.equals("explainationE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationE(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        // endObject must match beginObject. The reader is left just after this object, so the
+        // caller can continue with an enclosing array.
+        reader.endObject();
+        // The unmanaged object has no row until copyToRealm, so it is the managed copy that is
+        // returned.
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Sets the thread-local context, constructs the proxy so realm$injectObjectContext can pick
+     * the context up, then clears it. The clear keeps a later construction on this thread from
+     * reusing this row.
+     */
+    static com_calvano_qcccc_model_TenMarkQuestionsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // false rejects field defaults, so model initializers cannot overwrite the values already
+        // stored in the row.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TenMarkQuestions.class), false, Collections.<String> emptyList());
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxy obj = new com_calvano_qcccc_model_TenMarkQuestionsRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Returns a managed object for the given one. An object already managed by a Realm at the same
+     * path is returned as it is. Anything else is copied into a new row.
+     */
+    public static TenMarkQuestions copyOrUpdate(Realm realm, TenMarkQuestionsColumnInfo columnInfo, TenMarkQuestions object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects and unmanaged objects skip this block and are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            // A managed object from a Realm opened on another thread is rejected before any data
+            // is read.
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to copies already made in this operation, so the same
+        // object passed twice produces one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Always creates a new row, apart from a cache hit. All 37 string values are collected in the
+     * builder first, and createNewObject then writes them in one step.
+     */
+    public static TenMarkQuestions copy(Realm realm, TenMarkQuestionsColumnInfo columnInfo, TenMarkQuestions newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        }
+
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface realmObjectSource = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(TenMarkQuestions.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.MainTextColKey, realmObjectSource.realmGet$MainText());
+        builder.addString(columnInfo.QsbNUmberColKey, realmObjectSource.realmGet$QsbNUmber());
+        builder.addString(columnInfo.qsnAColKey, realmObjectSource.realmGet$qsnA());
+        builder.addString(columnInfo.optionsA1ColKey, realmObjectSource.realmGet$optionsA1());
+        builder.addString(columnInfo.optionsA2ColKey, realmObjectSource.realmGet$optionsA2());
+        builder.addString(columnInfo.optionsA3ColKey, realmObjectSource.realmGet$optionsA3());
+        builder.addString(columnInfo.optionsA4ColKey, realmObjectSource.realmGet$optionsA4());
+        builder.addString(columnInfo.correctAnsAColKey, realmObjectSource.realmGet$correctAnsA());
+        builder.addString(columnInfo.explainationAColKey, realmObjectSource.realmGet$explainationA());
+        builder.addString(columnInfo.qsnBColKey, realmObjectSource.realmGet$qsnB());
+        builder.addString(columnInfo.optionsB1ColKey, realmObjectSource.realmGet$optionsB1());
+        builder.addString(columnInfo.optionsB2ColKey, realmObjectSource.realmGet$optionsB2());
+        builder.addString(columnInfo.optionsB3ColKey, realmObjectSource.realmGet$optionsB3());
+        builder.addString(columnInfo.optionsB4ColKey, realmObjectSource.realmGet$optionsB4());
+        builder.addString(columnInfo.correctAnsBColKey, realmObjectSource.realmGet$correctAnsB());
+        builder.addString(columnInfo.explainationBColKey, realmObjectSource.realmGet$explainationB());
+        builder.addString(columnInfo.qsnCColKey, realmObjectSource.realmGet$qsnC());
+        builder.addString(columnInfo.optionsC1ColKey, realmObjectSource.realmGet$optionsC1());
+        builder.addString(columnInfo.optionsC2ColKey, realmObjectSource.realmGet$optionsC2());
+        builder.addString(columnInfo.optionsC3ColKey, realmObjectSource.realmGet$optionsC3());
+        builder.addString(columnInfo.optionsC4ColKey, realmObjectSource.realmGet$optionsC4());
+        builder.addString(columnInfo.correctAnsCColKey, realmObjectSource.realmGet$correctAnsC());
+        builder.addString(columnInfo.explainationCColKey, realmObjectSource.realmGet$explainationC());
+        builder.addString(columnInfo.qsnDColKey, realmObjectSource.realmGet$qsnD());
+        builder.addString(columnInfo.optionsD1ColKey, realmObjectSource.realmGet$optionsD1());
+        builder.addString(columnInfo.optionsD2ColKey, realmObjectSource.realmGet$optionsD2());
+        builder.addString(columnInfo.optionsD3ColKey, realmObjectSource.realmGet$optionsD3());
+        builder.addString(columnInfo.optionsD4ColKey, realmObjectSource.realmGet$optionsD4());
+        builder.addString(columnInfo.correctAnsDColKey, realmObjectSource.realmGet$correctAnsD());
+        builder.addString(columnInfo.explainationDColKey, realmObjectSource.realmGet$explainationD());
+        builder.addString(columnInfo.qsnEColKey, realmObjectSource.realmGet$qsnE());
+        builder.addString(columnInfo.optionsE1ColKey, realmObjectSource.realmGet$optionsE1());
+        builder.addString(columnInfo.optionsE2ColKey, realmObjectSource.realmGet$optionsE2());
+        builder.addString(columnInfo.optionsE3ColKey, realmObjectSource.realmGet$optionsE3());
+        builder.addString(columnInfo.optionsE4ColKey, realmObjectSource.realmGet$optionsE4());
+        builder.addString(columnInfo.correctAnsEColKey, realmObjectSource.realmGet$correctAnsE());
+        builder.addString(columnInfo.explainationEColKey, realmObjectSource.realmGet$explainationE());
+
+        // The row exists only after createNewObject. newProxyInstance binds a proxy to it.
+        Row row = builder.createNewObject();
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        // The copy is cached after the row is created, so later references to the same source
+        // object in this operation reuse it.
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Writes one object through native calls without building a proxy, and returns the row's
+     * object key. An object already managed at this Realm's path is not copied again, and its
+     * existing key is returned.
+     */
+    public static long insert(Realm realm, TenMarkQuestions object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        // The new row starts with every nullable string column empty.
+        long objKey = OsObject.createRow(table);
+        // The key is cached before the fields are written, so a repeated reference in the same
+        // operation maps to this row.
+        cache.put(object, objKey);
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) object;
+        String realmGet$MainText = objProxy.realmGet$MainText();
+        // Null values are skipped rather than written, because the new row's columns are already
+        // null.
+        if (realmGet$MainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+        }
+        String realmGet$QsbNUmber = objProxy.realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+        }
+        String realmGet$qsnA = objProxy.realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+        }
+        String realmGet$optionsA1 = objProxy.realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+        }
+        String realmGet$optionsA2 = objProxy.realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+        }
+        String realmGet$optionsA3 = objProxy.realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+        }
+        String realmGet$optionsA4 = objProxy.realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+        }
+        String realmGet$correctAnsA = objProxy.realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+        }
+        String realmGet$explainationA = objProxy.realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+        }
+        String realmGet$qsnB = objProxy.realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+        }
+        String realmGet$optionsB1 = objProxy.realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+        }
+        String realmGet$optionsB2 = objProxy.realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+        }
+        String realmGet$optionsB3 = objProxy.realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+        }
+        String realmGet$optionsB4 = objProxy.realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+        }
+        String realmGet$correctAnsB = objProxy.realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+        }
+        String realmGet$explainationB = objProxy.realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+        }
+        String realmGet$qsnC = objProxy.realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+        }
+        String realmGet$optionsC1 = objProxy.realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+        }
+        String realmGet$optionsC2 = objProxy.realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+        }
+        String realmGet$optionsC3 = objProxy.realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+        }
+        String realmGet$optionsC4 = objProxy.realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+        }
+        String realmGet$correctAnsC = objProxy.realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+        }
+        String realmGet$explainationC = objProxy.realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+        }
+        String realmGet$qsnD = objProxy.realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+        }
+        String realmGet$optionsD1 = objProxy.realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+        }
+        String realmGet$optionsD2 = objProxy.realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+        }
+        String realmGet$optionsD3 = objProxy.realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+        }
+        String realmGet$optionsD4 = objProxy.realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+        }
+        String realmGet$correctAnsD = objProxy.realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+        }
+        String realmGet$explainationD = objProxy.realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+        }
+        String realmGet$qsnE = objProxy.realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+        }
+        String realmGet$optionsE1 = objProxy.realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+        }
+        String realmGet$optionsE2 = objProxy.realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+        }
+        String realmGet$optionsE3 = objProxy.realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+        }
+        String realmGet$optionsE4 = objProxy.realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+        }
+        String realmGet$correctAnsE = objProxy.realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+        }
+        String realmGet$explainationE = objProxy.realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Bulk form of insert. The table, native pointer and column info are looked up once for the
+     * whole iterator instead of once per object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (TenMarkQuestions) objects.next();
+            // Objects already in the cache were handled earlier in this call, or by the caller,
+            // and are not inserted again. Duplicates in the iterator therefore produce one row.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            // An object already managed at this Realm's path adds its existing key to the cache
+            // and gets no new row.
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) object;
+            String realmGet$MainText = objProxy.realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+            }
+            String realmGet$QsbNUmber = objProxy.realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+            }
+            String realmGet$qsnA = objProxy.realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+            }
+            String realmGet$optionsA1 = objProxy.realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+            }
+            String realmGet$optionsA2 = objProxy.realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+            }
+            String realmGet$optionsA3 = objProxy.realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+            }
+            String realmGet$optionsA4 = objProxy.realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+            }
+            String realmGet$correctAnsA = objProxy.realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+            }
+            String realmGet$explainationA = objProxy.realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+            }
+            String realmGet$qsnB = objProxy.realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+            }
+            String realmGet$optionsB1 = objProxy.realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+            }
+            String realmGet$optionsB2 = objProxy.realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+            }
+            String realmGet$optionsB3 = objProxy.realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+            }
+            String realmGet$optionsB4 = objProxy.realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+            }
+            String realmGet$correctAnsB = objProxy.realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+            }
+            String realmGet$explainationB = objProxy.realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+            }
+            String realmGet$qsnC = objProxy.realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+            }
+            String realmGet$optionsC1 = objProxy.realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+            }
+            String realmGet$optionsC2 = objProxy.realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+            }
+            String realmGet$optionsC3 = objProxy.realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+            }
+            String realmGet$optionsC4 = objProxy.realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+            }
+            String realmGet$correctAnsC = objProxy.realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+            }
+            String realmGet$explainationC = objProxy.realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+            }
+            String realmGet$qsnD = objProxy.realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+            }
+            String realmGet$optionsD1 = objProxy.realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+            }
+            String realmGet$optionsD2 = objProxy.realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+            }
+            String realmGet$optionsD3 = objProxy.realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+            }
+            String realmGet$optionsD4 = objProxy.realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+            }
+            String realmGet$correctAnsD = objProxy.realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+            }
+            String realmGet$explainationD = objProxy.realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+            }
+            String realmGet$qsnE = objProxy.realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+            }
+            String realmGet$optionsE1 = objProxy.realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+            }
+            String realmGet$optionsE2 = objProxy.realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+            }
+            String realmGet$optionsE3 = objProxy.realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+            }
+            String realmGet$optionsE4 = objProxy.realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+            }
+            String realmGet$correctAnsE = objProxy.realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+            }
+            String realmGet$explainationE = objProxy.realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+            }
+        }
+    }
+
+    /**
+     * Like insert, except each null field is written explicitly with nativeSetNull instead of
+     * being skipped.
+     */
+    public static long insertOrUpdate(Realm realm, TenMarkQuestions object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) object;
+        String realmGet$MainText = objProxy.realmGet$MainText();
+        if (realmGet$MainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.MainTextColKey, objKey, false);
+        }
+        String realmGet$QsbNUmber = objProxy.realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, false);
+        }
+        String realmGet$qsnA = objProxy.realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnAColKey, objKey, false);
+        }
+        String realmGet$optionsA1 = objProxy.realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1ColKey, objKey, false);
+        }
+        String realmGet$optionsA2 = objProxy.realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2ColKey, objKey, false);
+        }
+        String realmGet$optionsA3 = objProxy.realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3ColKey, objKey, false);
+        }
+        String realmGet$optionsA4 = objProxy.realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsA = objProxy.realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAColKey, objKey, false);
+        }
+        String realmGet$explainationA = objProxy.realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationAColKey, objKey, false);
+        }
+        String realmGet$qsnB = objProxy.realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnBColKey, objKey, false);
+        }
+        String realmGet$optionsB1 = objProxy.realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1ColKey, objKey, false);
+        }
+        String realmGet$optionsB2 = objProxy.realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2ColKey, objKey, false);
+        }
+        String realmGet$optionsB3 = objProxy.realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3ColKey, objKey, false);
+        }
+        String realmGet$optionsB4 = objProxy.realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsB = objProxy.realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBColKey, objKey, false);
+        }
+        String realmGet$explainationB = objProxy.realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationBColKey, objKey, false);
+        }
+        String realmGet$qsnC = objProxy.realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnCColKey, objKey, false);
+        }
+        String realmGet$optionsC1 = objProxy.realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1ColKey, objKey, false);
+        }
+        String realmGet$optionsC2 = objProxy.realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2ColKey, objKey, false);
+        }
+        String realmGet$optionsC3 = objProxy.realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3ColKey, objKey, false);
+        }
+        String realmGet$optionsC4 = objProxy.realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsC = objProxy.realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCColKey, objKey, false);
+        }
+        String realmGet$explainationC = objProxy.realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationCColKey, objKey, false);
+        }
+        String realmGet$qsnD = objProxy.realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnDColKey, objKey, false);
+        }
+        String realmGet$optionsD1 = objProxy.realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1ColKey, objKey, false);
+        }
+        String realmGet$optionsD2 = objProxy.realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2ColKey, objKey, false);
+        }
+        String realmGet$optionsD3 = objProxy.realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3ColKey, objKey, false);
+        }
+        String realmGet$optionsD4 = objProxy.realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsD = objProxy.realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDColKey, objKey, false);
+        }
+        String realmGet$explainationD = objProxy.realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationDColKey, objKey, false);
+        }
+        String realmGet$qsnE = objProxy.realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnEColKey, objKey, false);
+        }
+        String realmGet$optionsE1 = objProxy.realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1ColKey, objKey, false);
+        }
+        String realmGet$optionsE2 = objProxy.realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2ColKey, objKey, false);
+        }
+        String realmGet$optionsE3 = objProxy.realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3ColKey, objKey, false);
+        }
+        String realmGet$optionsE4 = objProxy.realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsE = objProxy.realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEColKey, objKey, false);
+        }
+        String realmGet$explainationE = objProxy.realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationEColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Bulk form of insertOrUpdate, with the same cache and same-Realm checks as the bulk insert.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (TenMarkQuestions) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) object;
+            String realmGet$MainText = objProxy.realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.MainTextColKey, objKey, false);
+            }
+            String realmGet$QsbNUmber = objProxy.realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, false);
+            }
+            String realmGet$qsnA = objProxy.realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnAColKey, objKey, false);
+            }
+            String realmGet$optionsA1 = objProxy.realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1ColKey, objKey, false);
+            }
+            String realmGet$optionsA2 = objProxy.realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2ColKey, objKey, false);
+            }
+            String realmGet$optionsA3 = objProxy.realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3ColKey, objKey, false);
+            }
+            String realmGet$optionsA4 = objProxy.realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsA = objProxy.realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAColKey, objKey, false);
+            }
+            String realmGet$explainationA = objProxy.realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationAColKey, objKey, false);
+            }
+            String realmGet$qsnB = objProxy.realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnBColKey, objKey, false);
+            }
+            String realmGet$optionsB1 = objProxy.realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1ColKey, objKey, false);
+            }
+            String realmGet$optionsB2 = objProxy.realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2ColKey, objKey, false);
+            }
+            String realmGet$optionsB3 = objProxy.realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3ColKey, objKey, false);
+            }
+            String realmGet$optionsB4 = objProxy.realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsB = objProxy.realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBColKey, objKey, false);
+            }
+            String realmGet$explainationB = objProxy.realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationBColKey, objKey, false);
+            }
+            String realmGet$qsnC = objProxy.realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnCColKey, objKey, false);
+            }
+            String realmGet$optionsC1 = objProxy.realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1ColKey, objKey, false);
+            }
+            String realmGet$optionsC2 = objProxy.realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2ColKey, objKey, false);
+            }
+            String realmGet$optionsC3 = objProxy.realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3ColKey, objKey, false);
+            }
+            String realmGet$optionsC4 = objProxy.realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsC = objProxy.realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCColKey, objKey, false);
+            }
+            String realmGet$explainationC = objProxy.realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationCColKey, objKey, false);
+            }
+            String realmGet$qsnD = objProxy.realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnDColKey, objKey, false);
+            }
+            String realmGet$optionsD1 = objProxy.realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1ColKey, objKey, false);
+            }
+            String realmGet$optionsD2 = objProxy.realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2ColKey, objKey, false);
+            }
+            String realmGet$optionsD3 = objProxy.realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3ColKey, objKey, false);
+            }
+            String realmGet$optionsD4 = objProxy.realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsD = objProxy.realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDColKey, objKey, false);
+            }
+            String realmGet$explainationD = objProxy.realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationDColKey, objKey, false);
+            }
+            String realmGet$qsnE = objProxy.realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnEColKey, objKey, false);
+            }
+            String realmGet$optionsE1 = objProxy.realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1ColKey, objKey, false);
+            }
+            String realmGet$optionsE2 = objProxy.realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2ColKey, objKey, false);
+            }
+            String realmGet$optionsE3 = objProxy.realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3ColKey, objKey, false);
+            }
+            String realmGet$optionsE4 = objProxy.realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsE = objProxy.realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEColKey, objKey, false);
+            }
+            String realmGet$explainationE = objProxy.realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationEColKey, objKey, false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy that holds plain field values. It returns null when realmObject is
+     * null or currentDepth is greater than maxDepth.
+     */
+    public static TenMarkQuestions createDetachedCopy(TenMarkQuestions realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // The cache is keyed by the managed object, so one row reached along several paths maps to
+        // one unmanaged copy.
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TenMarkQuestions unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new TenMarkQuestions();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TenMarkQuestions)cachedObject.object;
+            }
+            unmanagedObject = (TenMarkQuestions) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface unmanagedCopy = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) unmanagedObject;
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxyInterface) realmObject;
+        // The owning Realm of the source is read through its proxy state. realmObject must
+        // therefore be a managed proxy, or this cast fails.
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+
+        // Copy all fields.
+        unmanagedCopy.realmSet$MainText(realmSource.realmGet$MainText());
+        unmanagedCopy.realmSet$QsbNUmber(realmSource.realmGet$QsbNUmber());
+        unmanagedCopy.realmSet$qsnA(realmSource.realmGet$qsnA());
+        unmanagedCopy.realmSet$optionsA1(realmSource.realmGet$optionsA1());
+        unmanagedCopy.realmSet$optionsA2(realmSource.realmGet$optionsA2());
+        unmanagedCopy.realmSet$optionsA3(realmSource.realmGet$optionsA3());
+        unmanagedCopy.realmSet$optionsA4(realmSource.realmGet$optionsA4());
+        unmanagedCopy.realmSet$correctAnsA(realmSource.realmGet$correctAnsA());
+        unmanagedCopy.realmSet$explainationA(realmSource.realmGet$explainationA());
+        unmanagedCopy.realmSet$qsnB(realmSource.realmGet$qsnB());
+        unmanagedCopy.realmSet$optionsB1(realmSource.realmGet$optionsB1());
+        unmanagedCopy.realmSet$optionsB2(realmSource.realmGet$optionsB2());
+        unmanagedCopy.realmSet$optionsB3(realmSource.realmGet$optionsB3());
+        unmanagedCopy.realmSet$optionsB4(realmSource.realmGet$optionsB4());
+        unmanagedCopy.realmSet$correctAnsB(realmSource.realmGet$correctAnsB());
+        unmanagedCopy.realmSet$explainationB(realmSource.realmGet$explainationB());
+        unmanagedCopy.realmSet$qsnC(realmSource.realmGet$qsnC());
+        unmanagedCopy.realmSet$optionsC1(realmSource.realmGet$optionsC1());
+        unmanagedCopy.realmSet$optionsC2(realmSource.realmGet$optionsC2());
+        unmanagedCopy.realmSet$optionsC3(realmSource.realmGet$optionsC3());
+        unmanagedCopy.realmSet$optionsC4(realmSource.realmGet$optionsC4());
+        unmanagedCopy.realmSet$correctAnsC(realmSource.realmGet$correctAnsC());
+        unmanagedCopy.realmSet$explainationC(realmSource.realmGet$explainationC());
+        unmanagedCopy.realmSet$qsnD(realmSource.realmGet$qsnD());
+        unmanagedCopy.realmSet$optionsD1(realmSource.realmGet$optionsD1());
+        unmanagedCopy.realmSet$optionsD2(realmSource.realmGet$optionsD2());
+        unmanagedCopy.realmSet$optionsD3(realmSource.realmGet$optionsD3());
+        unmanagedCopy.realmSet$optionsD4(realmSource.realmGet$optionsD4());
+        unmanagedCopy.realmSet$correctAnsD(realmSource.realmGet$correctAnsD());
+        unmanagedCopy.realmSet$explainationD(realmSource.realmGet$explainationD());
+        unmanagedCopy.realmSet$qsnE(realmSource.realmGet$qsnE());
+        unmanagedCopy.realmSet$optionsE1(realmSource.realmGet$optionsE1());
+        unmanagedCopy.realmSet$optionsE2(realmSource.realmGet$optionsE2());
+        unmanagedCopy.realmSet$optionsE3(realmSource.realmGet$optionsE3());
+        unmanagedCopy.realmSet$optionsE4(realmSource.realmGet$optionsE4());
+        unmanagedCopy.realmSet$correctAnsE(realmSource.realmGet$correctAnsE());
+        unmanagedCopy.realmSet$explainationE(realmSource.realmGet$explainationE());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Lists every field as {name:value}, with the text "null" for null values. An invalid object
+     * prints only a marker, so the getters are never called on a deleted row or a closed Realm.
+     */
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("TenMarkQuestions = proxy[");
+        stringBuilder.append("{").append("MainText").append(":");
+        stringBuilder.append(realmGet$MainText() != null ? realmGet$MainText() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("QsbNUmber").append(":");
+        stringBuilder.append(realmGet$QsbNUmber() != null ? realmGet$QsbNUmber() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("qsnA").append(":");
+        stringBuilder.append(realmGet$qsnA() != null ? realmGet$qsnA() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsA1").append(":");
+        stringBuilder.append(realmGet$optionsA1() != null ? realmGet$optionsA1() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsA2").append(":");
+        stringBuilder.append(realmGet$optionsA2() != null ? realmGet$optionsA2() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsA3").append(":");
+        stringBuilder.append(realmGet$optionsA3() != null ? realmGet$optionsA3() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsA4").append(":");
+        stringBuilder.append(realmGet$optionsA4() != null ? realmGet$optionsA4() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("correctAnsA").append(":");
+        stringBuilder.append(realmGet$correctAnsA() != null ? realmGet$correctAnsA() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("explainationA").append(":");
+        stringBuilder.append(realmGet$explainationA() != null ? realmGet$explainationA() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("qsnB").append(":");
+        stringBuilder.append(realmGet$qsnB() != null ? realmGet$qsnB() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsB1").append(":");
+        stringBuilder.append(realmGet$optionsB1() != null ? realmGet$optionsB1() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsB2").append(":");
+        stringBuilder.append(realmGet$optionsB2() != null ? realmGet$optionsB2() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsB3").append(":");
+        stringBuilder.append(realmGet$optionsB3() != null ? realmGet$optionsB3() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsB4").append(":");
+        stringBuilder.append(realmGet$optionsB4() != null ? realmGet$optionsB4() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("correctAnsB").append(":");
+        stringBuilder.append(realmGet$correctAnsB() != null ? realmGet$correctAnsB() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("explainationB").append(":");
+        stringBuilder.append(realmGet$explainationB() != null ? realmGet$explainationB() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("qsnC").append(":");
+        stringBuilder.append(realmGet$qsnC() != null ? realmGet$qsnC() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsC1").append(":");
+        stringBuilder.append(realmGet$optionsC1() != null ? realmGet$optionsC1() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsC2").append(":");
+        stringBuilder.append(realmGet$optionsC2() != null ? realmGet$optionsC2() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsC3").append(":");
+        stringBuilder.append(realmGet$optionsC3() != null ? realmGet$optionsC3() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsC4").append(":");
+        stringBuilder.append(realmGet$optionsC4() != null ? realmGet$optionsC4() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("correctAnsC").append(":");
+        stringBuilder.append(realmGet$correctAnsC() != null ? realmGet$correctAnsC() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("explainationC").append(":");
+        stringBuilder.append(realmGet$explainationC() != null ? realmGet$explainationC() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("qsnD").append(":");
+        stringBuilder.append(realmGet$qsnD() != null ? realmGet$qsnD() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsD1").append(":");
+        stringBuilder.append(realmGet$optionsD1() != null ? realmGet$optionsD1() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsD2").append(":");
+        stringBuilder.append(realmGet$optionsD2() != null ? realmGet$optionsD2() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsD3").append(":");
+        stringBuilder.append(realmGet$optionsD3() != null ? realmGet$optionsD3() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsD4").append(":");
+        stringBuilder.append(realmGet$optionsD4() != null ? realmGet$optionsD4() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("correctAnsD").append(":");
+        stringBuilder.append(realmGet$correctAnsD() != null ? realmGet$correctAnsD() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("explainationD").append(":");
+        stringBuilder.append(realmGet$explainationD() != null ? realmGet$explainationD() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("qsnE").append(":");
+        stringBuilder.append(realmGet$qsnE() != null ? realmGet$qsnE() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsE1").append(":");
+        stringBuilder.append(realmGet$optionsE1() != null ? realmGet$optionsE1() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsE2").append(":");
+        stringBuilder.append(realmGet$optionsE2() != null ? realmGet$optionsE2() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsE3").append(":");
+        stringBuilder.append(realmGet$optionsE3() != null ? realmGet$optionsE3() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("optionsE4").append(":");
+        stringBuilder.append(realmGet$optionsE4() != null ? realmGet$optionsE4() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("correctAnsE").append(":");
+        stringBuilder.append(realmGet$correctAnsE() != null ? realmGet$correctAnsE() : "null").append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{").append("explainationE").append(":");
+        stringBuilder.append(realmGet$explainationE() != null ? realmGet$explainationE() : "null").append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Hashes the Realm path, the table name and the object key, so two proxies for the same row
+     * get the same hash.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        // Standard 17/31 combination. Each step multiplies the running result by 31 before adding
+        // the next part.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. For a key of 0x0000000100000005: 5 XOR 1 gives 4 in
+        // the low half, so this term is 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only if they match on Realm path, frozen state, Realm version, table
+     * name and object key.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass() means an unmanaged TenMarkQuestions never equals a proxy, even when
+        // every field matches.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_calvano_qcccc_model_TenMarkQuestionsRealmProxy aTenMarkQuestions = (com_calvano_qcccc_model_TenMarkQuestionsRealmProxy)o;
+
+        final BaseRealm otherRealm = aTenMarkQuestions.proxyState.getRealm$realm();
+        final BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // A frozen and a live view of the same row are kept unequal.
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        // Views at different versions of the Realm are unequal, even for the same row.
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+          return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTenMarkQuestions.proxyState.getRow$realm().getTable().getName();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aTenMarkQuestions.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,3151 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.calvano.qdialy.model.TenMarkQuestions;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy for TenMarkQuestions. Every persisted field is read from and written to the
+ * underlying row through the realmGet$/realmSet$ accessors instead of the Java fields of the base
+ * class.
+ */
+public class com_calvano_qdialy_model_TenMarkQuestionsRealmProxy extends TenMarkQuestions
+    implements RealmObjectProxy, com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface {
+
+    /**
+     * Holds one column key per persisted property, all 37 resolved once from the schema. The keys
+     * are later passed straight to the row and to the native table setters, so each field here
+     * must line up with one property added in createExpectedObjectSchemaInfo.
+     */
+    static final class TenMarkQuestionsColumnInfo extends ColumnInfo {
+        long MainTextColKey;
+        long QsbNUmberColKey;
+        long qsnAColKey;
+        long optionsA1ColKey;
+        long optionsA2ColKey;
+        long optionsA3ColKey;
+        long optionsA4ColKey;
+        long correctAnsAColKey;
+        long explainationAColKey;
+        long qsnBColKey;
+        long optionsB1ColKey;
+        long optionsB2ColKey;
+        long optionsB3ColKey;
+        long optionsB4ColKey;
+        long correctAnsBColKey;
+        long explainationBColKey;
+        long qsnCColKey;
+        long optionsC1ColKey;
+        long optionsC2ColKey;
+        long optionsC3ColKey;
+        long optionsC4ColKey;
+        long correctAnsCColKey;
+        long explainationCColKey;
+        long qsnDColKey;
+        long optionsD1ColKey;
+        long optionsD2ColKey;
+        long optionsD3ColKey;
+        long optionsD4ColKey;
+        long correctAnsDColKey;
+        long explainationDColKey;
+        long qsnEColKey;
+        long optionsE1ColKey;
+        long optionsE2ColKey;
+        long optionsE3ColKey;
+        long optionsE4ColKey;
+        long correctAnsEColKey;
+        long explainationEColKey;
+
+        /**
+         * Resolves each column key by property name from the live schema. The 37 passed to super
+         * must equal the number of addColumnDetails calls below, so adding or removing a property
+         * means changing this count, the builder count and copy() together.
+         */
+        TenMarkQuestionsColumnInfo(OsSchemaInfo schemaInfo) {
+            super(37);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TenMarkQuestions");
+            this.MainTextColKey = this.addColumnDetails("MainText", "MainText", objectSchemaInfo);
+            this.QsbNUmberColKey = this.addColumnDetails("QsbNUmber", "QsbNUmber", objectSchemaInfo);
+            this.qsnAColKey = this.addColumnDetails("qsnA", "qsnA", objectSchemaInfo);
+            this.optionsA1ColKey = this.addColumnDetails("optionsA1", "optionsA1", objectSchemaInfo);
+            this.optionsA2ColKey = this.addColumnDetails("optionsA2", "optionsA2", objectSchemaInfo);
+            this.optionsA3ColKey = this.addColumnDetails("optionsA3", "optionsA3", objectSchemaInfo);
+            this.optionsA4ColKey = this.addColumnDetails("optionsA4", "optionsA4", objectSchemaInfo);
+            this.correctAnsAColKey = this.addColumnDetails("correctAnsA", "correctAnsA", objectSchemaInfo);
+            this.explainationAColKey = this.addColumnDetails("explainationA", "explainationA", objectSchemaInfo);
+            this.qsnBColKey = this.addColumnDetails("qsnB", "qsnB", objectSchemaInfo);
+            this.optionsB1ColKey = this.addColumnDetails("optionsB1", "optionsB1", objectSchemaInfo);
+            this.optionsB2ColKey = this.addColumnDetails("optionsB2", "optionsB2", objectSchemaInfo);
+            this.optionsB3ColKey = this.addColumnDetails("optionsB3", "optionsB3", objectSchemaInfo);
+            this.optionsB4ColKey = this.addColumnDetails("optionsB4", "optionsB4", objectSchemaInfo);
+            this.correctAnsBColKey = this.addColumnDetails("correctAnsB", "correctAnsB", objectSchemaInfo);
+            this.explainationBColKey = this.addColumnDetails("explainationB", "explainationB", objectSchemaInfo);
+            this.qsnCColKey = this.addColumnDetails("qsnC", "qsnC", objectSchemaInfo);
+            this.optionsC1ColKey = this.addColumnDetails("optionsC1", "optionsC1", objectSchemaInfo);
+            this.optionsC2ColKey = this.addColumnDetails("optionsC2", "optionsC2", objectSchemaInfo);
+            this.optionsC3ColKey = this.addColumnDetails("optionsC3", "optionsC3", objectSchemaInfo);
+            this.optionsC4ColKey = this.addColumnDetails("optionsC4", "optionsC4", objectSchemaInfo);
+            this.correctAnsCColKey = this.addColumnDetails("correctAnsC", "correctAnsC", objectSchemaInfo);
+            this.explainationCColKey = this.addColumnDetails("explainationC", "explainationC", objectSchemaInfo);
+            this.qsnDColKey = this.addColumnDetails("qsnD", "qsnD", objectSchemaInfo);
+            this.optionsD1ColKey = this.addColumnDetails("optionsD1", "optionsD1", objectSchemaInfo);
+            this.optionsD2ColKey = this.addColumnDetails("optionsD2", "optionsD2", objectSchemaInfo);
+            this.optionsD3ColKey = this.addColumnDetails("optionsD3", "optionsD3", objectSchemaInfo);
+            this.optionsD4ColKey = this.addColumnDetails("optionsD4", "optionsD4", objectSchemaInfo);
+            this.correctAnsDColKey = this.addColumnDetails("correctAnsD", "correctAnsD", objectSchemaInfo);
+            this.explainationDColKey = this.addColumnDetails("explainationD", "explainationD", objectSchemaInfo);
+            this.qsnEColKey = this.addColumnDetails("qsnE", "qsnE", objectSchemaInfo);
+            this.optionsE1ColKey = this.addColumnDetails("optionsE1", "optionsE1", objectSchemaInfo);
+            this.optionsE2ColKey = this.addColumnDetails("optionsE2", "optionsE2", objectSchemaInfo);
+            this.optionsE3ColKey = this.addColumnDetails("optionsE3", "optionsE3", objectSchemaInfo);
+            this.optionsE4ColKey = this.addColumnDetails("optionsE4", "optionsE4", objectSchemaInfo);
+            this.correctAnsEColKey = this.addColumnDetails("correctAnsE", "correctAnsE", objectSchemaInfo);
+            this.explainationEColKey = this.addColumnDetails("explainationE", "explainationE", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor used by copy(boolean). It duplicates the keys of src into this instance
+         * through copy(src, this).
+         */
+        TenMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            this.copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TenMarkQuestionsColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            TenMarkQuestionsColumnInfo src = (TenMarkQuestionsColumnInfo) rawSrc;
+            TenMarkQuestionsColumnInfo dst = (TenMarkQuestionsColumnInfo) rawDst;
+            dst.MainTextColKey = src.MainTextColKey;
+            dst.QsbNUmberColKey = src.QsbNUmberColKey;
+            dst.qsnAColKey = src.qsnAColKey;
+            dst.optionsA1ColKey = src.optionsA1ColKey;
+            dst.optionsA2ColKey = src.optionsA2ColKey;
+            dst.optionsA3ColKey = src.optionsA3ColKey;
+            dst.optionsA4ColKey = src.optionsA4ColKey;
+            dst.correctAnsAColKey = src.correctAnsAColKey;
+            dst.explainationAColKey = src.explainationAColKey;
+            dst.qsnBColKey = src.qsnBColKey;
+            dst.optionsB1ColKey = src.optionsB1ColKey;
+            dst.optionsB2ColKey = src.optionsB2ColKey;
+            dst.optionsB3ColKey = src.optionsB3ColKey;
+            dst.optionsB4ColKey = src.optionsB4ColKey;
+            dst.correctAnsBColKey = src.correctAnsBColKey;
+            dst.explainationBColKey = src.explainationBColKey;
+            dst.qsnCColKey = src.qsnCColKey;
+            dst.optionsC1ColKey = src.optionsC1ColKey;
+            dst.optionsC2ColKey = src.optionsC2ColKey;
+            dst.optionsC3ColKey = src.optionsC3ColKey;
+            dst.optionsC4ColKey = src.optionsC4ColKey;
+            dst.correctAnsCColKey = src.correctAnsCColKey;
+            dst.explainationCColKey = src.explainationCColKey;
+            dst.qsnDColKey = src.qsnDColKey;
+            dst.optionsD1ColKey = src.optionsD1ColKey;
+            dst.optionsD2ColKey = src.optionsD2ColKey;
+            dst.optionsD3ColKey = src.optionsD3ColKey;
+            dst.optionsD4ColKey = src.optionsD4ColKey;
+            dst.correctAnsDColKey = src.correctAnsDColKey;
+            dst.explainationDColKey = src.explainationDColKey;
+            dst.qsnEColKey = src.qsnEColKey;
+            dst.optionsE1ColKey = src.optionsE1ColKey;
+            dst.optionsE2ColKey = src.optionsE2ColKey;
+            dst.optionsE3ColKey = src.optionsE3ColKey;
+            dst.optionsE4ColKey = src.optionsE4ColKey;
+            dst.correctAnsEColKey = src.correctAnsEColKey;
+            dst.explainationEColKey = src.explainationEColKey;
+        }
+    }
+
+    /**
+     * Built once when the class loads and shared by every caller, because the expected schema is
+     * the same for all Realm instances.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private TenMarkQuestionsColumnInfo columnInfo;
+    private ProxyState<TenMarkQuestions> proxyState;
+
+    /**
+     * proxyState must already be set when this runs. realm$injectObjectContext is expected to fill
+     * it from the thread-local object context before the constructor body; otherwise this line
+     * throws NullPointerException. newProxyInstance sets up that context first.
+     */
+    com_calvano_qdialy_model_TenMarkQuestionsRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TenMarkQuestionsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<TenMarkQuestions>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$MainText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.MainTextColKey);
+    }
+
+    public void realmSet$MainText(String value) {
+        // While the proxy is still under construction, field initialisers of the model class may
+        // call setters. Those values are written only when the context accepts defaults; otherwise
+        // they are dropped.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // The trailing true marks this as a default-value write on the table, not a normal
+                // row update.
+                row.getTable().setNull(columnInfo.MainTextColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.MainTextColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        // Outside construction, a write needs a valid realm. Null clears the column, and any other
+        // value replaces it.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.MainTextColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.MainTextColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$QsbNUmber() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.QsbNUmberColKey);
+    }
+
+    public void realmSet$QsbNUmber(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.QsbNUmberColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.QsbNUmberColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.QsbNUmberColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.QsbNUmberColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnAColKey);
+    }
+
+    public void realmSet$qsnA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnAColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnAColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnAColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnAColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsA1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA1ColKey);
+    }
+
+    public void realmSet$optionsA1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA1ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA1ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA1ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA1ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsA2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA2ColKey);
+    }
+
+    public void realmSet$optionsA2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA2ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA2ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA2ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA2ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsA3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA3ColKey);
+    }
+
+    public void realmSet$optionsA3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA3ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA3ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA3ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA3ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsA4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsA4ColKey);
+    }
+
+    public void realmSet$optionsA4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsA4ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsA4ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsA4ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsA4ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAnsA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsAColKey);
+    }
+
+    public void realmSet$correctAnsA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsAColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsAColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsAColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsAColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explainationA() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationAColKey);
+    }
+
+    public void realmSet$explainationA(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationAColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationAColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationAColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationAColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnBColKey);
+    }
+
+    public void realmSet$qsnB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnBColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnBColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnBColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnBColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsB1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB1ColKey);
+    }
+
+    public void realmSet$optionsB1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB1ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB1ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB1ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB1ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsB2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB2ColKey);
+    }
+
+    public void realmSet$optionsB2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB2ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB2ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB2ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB2ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsB3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB3ColKey);
+    }
+
+    public void realmSet$optionsB3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB3ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB3ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB3ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB3ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsB4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsB4ColKey);
+    }
+
+    public void realmSet$optionsB4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsB4ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsB4ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsB4ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsB4ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAnsB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsBColKey);
+    }
+
+    public void realmSet$correctAnsB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsBColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsBColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsBColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsBColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explainationB() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationBColKey);
+    }
+
+    public void realmSet$explainationB(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationBColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationBColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationBColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationBColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnCColKey);
+    }
+
+    public void realmSet$qsnC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnCColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnCColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnCColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnCColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsC1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC1ColKey);
+    }
+
+    public void realmSet$optionsC1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC1ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC1ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC1ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC1ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsC2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC2ColKey);
+    }
+
+    public void realmSet$optionsC2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC2ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC2ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC2ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC2ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsC3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC3ColKey);
+    }
+
+    public void realmSet$optionsC3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC3ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC3ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC3ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC3ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsC4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsC4ColKey);
+    }
+
+    public void realmSet$optionsC4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsC4ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsC4ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsC4ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsC4ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAnsC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsCColKey);
+    }
+
+    public void realmSet$correctAnsC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsCColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsCColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsCColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsCColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explainationC() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationCColKey);
+    }
+
+    public void realmSet$explainationC(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationCColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationCColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationCColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationCColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnDColKey);
+    }
+
+    public void realmSet$qsnD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnDColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnDColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnDColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnDColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsD1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD1ColKey);
+    }
+
+    public void realmSet$optionsD1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD1ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD1ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD1ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD1ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsD2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD2ColKey);
+    }
+
+    public void realmSet$optionsD2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD2ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD2ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD2ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD2ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsD3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD3ColKey);
+    }
+
+    public void realmSet$optionsD3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD3ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD3ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD3ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD3ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsD4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsD4ColKey);
+    }
+
+    public void realmSet$optionsD4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsD4ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsD4ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsD4ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsD4ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAnsD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsDColKey);
+    }
+
+    public void realmSet$correctAnsD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsDColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsDColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsDColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsDColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explainationD() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationDColKey);
+    }
+
+    public void realmSet$explainationD(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationDColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationDColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationDColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationDColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$qsnE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qsnEColKey);
+    }
+
+    public void realmSet$qsnE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.qsnEColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.qsnEColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.qsnEColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.qsnEColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsE1() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE1ColKey);
+    }
+
+    public void realmSet$optionsE1(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE1ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE1ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE1ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE1ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsE2() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE2ColKey);
+    }
+
+    public void realmSet$optionsE2(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE2ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE2ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE2ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE2ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsE3() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE3ColKey);
+    }
+
+    public void realmSet$optionsE3(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE3ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE3ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE3ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE3ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$optionsE4() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.optionsE4ColKey);
+    }
+
+    public void realmSet$optionsE4(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.optionsE4ColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.optionsE4ColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.optionsE4ColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.optionsE4ColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$correctAnsE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.correctAnsEColKey);
+    }
+
+    public void realmSet$correctAnsE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.correctAnsEColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.correctAnsEColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.correctAnsEColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.correctAnsEColKey, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$explainationE() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.explainationEColKey);
+    }
+
+    public void realmSet$explainationE(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.explainationEColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.explainationEColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.explainationEColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.explainationEColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 37 here must match the number of addPersistedProperty calls and the super(37) in
+        // TenMarkQuestionsColumnInfo. Zero computed properties are declared.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "TenMarkQuestions", false, 37, 0);
+        // Every property is an optional STRING: not primary key, not indexed and not required.
+        // This is why each setter and insert path accepts null.
+        builder.addPersistedProperty("", "MainText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "QsbNUmber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsnA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsA1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsA2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsA3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsA4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "correctAnsA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "explainationA", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsnB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsB1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsB2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsB3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsB4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "correctAnsB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "explainationB", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsnC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsC1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsC2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsC3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsC4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "correctAnsC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "explainationC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsnD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsD1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsD2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsD3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsD4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "correctAnsD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "explainationD", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "qsnE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsE1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsE2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsE3", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optionsE4", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "correctAnsE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "explainationE", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static TenMarkQuestionsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TenMarkQuestionsColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "TenMarkQuestions";
+    }
+
+    /**
+     * Creates a new managed object and fills it from a JSONObject. No primary key is declared, so
+     * update is never consulted and every call adds a new row. A key absent from json leaves that
+     * column unset. A JSON null stores null, and any other value goes through getString, which
+     * converts non-string JSON values to text.
+     */
+    public static TenMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+            boolean update) throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        // The true argument lets default values from the model's field initialisers be kept while
+        // the object is under construction. The empty excludeFields list means no field is
+        // skipped.
+        TenMarkQuestions obj = realm.createObjectInternal(TenMarkQuestions.class, true, excludeFields);
+        final com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) obj;
+        if (json.has("MainText")) {
+            if (json.isNull("MainText")) {
+                objProxy.realmSet$MainText(null);
+            } else {
+                objProxy.realmSet$MainText((String) json.getString("MainText"));
+            }
+        }
+        if (json.has("QsbNUmber")) {
+            if (json.isNull("QsbNUmber")) {
+                objProxy.realmSet$QsbNUmber(null);
+            } else {
+                objProxy.realmSet$QsbNUmber((String) json.getString("QsbNUmber"));
+            }
+        }
+        if (json.has("qsnA")) {
+            if (json.isNull("qsnA")) {
+                objProxy.realmSet$qsnA(null);
+            } else {
+                objProxy.realmSet$qsnA((String) json.getString("qsnA"));
+            }
+        }
+        if (json.has("optionsA1")) {
+            if (json.isNull("optionsA1")) {
+                objProxy.realmSet$optionsA1(null);
+            } else {
+                objProxy.realmSet$optionsA1((String) json.getString("optionsA1"));
+            }
+        }
+        if (json.has("optionsA2")) {
+            if (json.isNull("optionsA2")) {
+                objProxy.realmSet$optionsA2(null);
+            } else {
+                objProxy.realmSet$optionsA2((String) json.getString("optionsA2"));
+            }
+        }
+        if (json.has("optionsA3")) {
+            if (json.isNull("optionsA3")) {
+                objProxy.realmSet$optionsA3(null);
+            } else {
+                objProxy.realmSet$optionsA3((String) json.getString("optionsA3"));
+            }
+        }
+        if (json.has("optionsA4")) {
+            if (json.isNull("optionsA4")) {
+                objProxy.realmSet$optionsA4(null);
+            } else {
+                objProxy.realmSet$optionsA4((String) json.getString("optionsA4"));
+            }
+        }
+        if (json.has("correctAnsA")) {
+            if (json.isNull("correctAnsA")) {
+                objProxy.realmSet$correctAnsA(null);
+            } else {
+                objProxy.realmSet$correctAnsA((String) json.getString("correctAnsA"));
+            }
+        }
+        if (json.has("explainationA")) {
+            if (json.isNull("explainationA")) {
+                objProxy.realmSet$explainationA(null);
+            } else {
+                objProxy.realmSet$explainationA((String) json.getString("explainationA"));
+            }
+        }
+        if (json.has("qsnB")) {
+            if (json.isNull("qsnB")) {
+                objProxy.realmSet$qsnB(null);
+            } else {
+                objProxy.realmSet$qsnB((String) json.getString("qsnB"));
+            }
+        }
+        if (json.has("optionsB1")) {
+            if (json.isNull("optionsB1")) {
+                objProxy.realmSet$optionsB1(null);
+            } else {
+                objProxy.realmSet$optionsB1((String) json.getString("optionsB1"));
+            }
+        }
+        if (json.has("optionsB2")) {
+            if (json.isNull("optionsB2")) {
+                objProxy.realmSet$optionsB2(null);
+            } else {
+                objProxy.realmSet$optionsB2((String) json.getString("optionsB2"));
+            }
+        }
+        if (json.has("optionsB3")) {
+            if (json.isNull("optionsB3")) {
+                objProxy.realmSet$optionsB3(null);
+            } else {
+                objProxy.realmSet$optionsB3((String) json.getString("optionsB3"));
+            }
+        }
+        if (json.has("optionsB4")) {
+            if (json.isNull("optionsB4")) {
+                objProxy.realmSet$optionsB4(null);
+            } else {
+                objProxy.realmSet$optionsB4((String) json.getString("optionsB4"));
+            }
+        }
+        if (json.has("correctAnsB")) {
+            if (json.isNull("correctAnsB")) {
+                objProxy.realmSet$correctAnsB(null);
+            } else {
+                objProxy.realmSet$correctAnsB((String) json.getString("correctAnsB"));
+            }
+        }
+        if (json.has("explainationB")) {
+            if (json.isNull("explainationB")) {
+                objProxy.realmSet$explainationB(null);
+            } else {
+                objProxy.realmSet$explainationB((String) json.getString("explainationB"));
+            }
+        }
+        if (json.has("qsnC")) {
+            if (json.isNull("qsnC")) {
+                objProxy.realmSet$qsnC(null);
+            } else {
+                objProxy.realmSet$qsnC((String) json.getString("qsnC"));
+            }
+        }
+        if (json.has("optionsC1")) {
+            if (json.isNull("optionsC1")) {
+                objProxy.realmSet$optionsC1(null);
+            } else {
+                objProxy.realmSet$optionsC1((String) json.getString("optionsC1"));
+            }
+        }
+        if (json.has("optionsC2")) {
+            if (json.isNull("optionsC2")) {
+                objProxy.realmSet$optionsC2(null);
+            } else {
+                objProxy.realmSet$optionsC2((String) json.getString("optionsC2"));
+            }
+        }
+        if (json.has("optionsC3")) {
+            if (json.isNull("optionsC3")) {
+                objProxy.realmSet$optionsC3(null);
+            } else {
+                objProxy.realmSet$optionsC3((String) json.getString("optionsC3"));
+            }
+        }
+        if (json.has("optionsC4")) {
+            if (json.isNull("optionsC4")) {
+                objProxy.realmSet$optionsC4(null);
+            } else {
+                objProxy.realmSet$optionsC4((String) json.getString("optionsC4"));
+            }
+        }
+        if (json.has("correctAnsC")) {
+            if (json.isNull("correctAnsC")) {
+                objProxy.realmSet$correctAnsC(null);
+            } else {
+                objProxy.realmSet$correctAnsC((String) json.getString("correctAnsC"));
+            }
+        }
+        if (json.has("explainationC")) {
+            if (json.isNull("explainationC")) {
+                objProxy.realmSet$explainationC(null);
+            } else {
+                objProxy.realmSet$explainationC((String) json.getString("explainationC"));
+            }
+        }
+        if (json.has("qsnD")) {
+            if (json.isNull("qsnD")) {
+                objProxy.realmSet$qsnD(null);
+            } else {
+                objProxy.realmSet$qsnD((String) json.getString("qsnD"));
+            }
+        }
+        if (json.has("optionsD1")) {
+            if (json.isNull("optionsD1")) {
+                objProxy.realmSet$optionsD1(null);
+            } else {
+                objProxy.realmSet$optionsD1((String) json.getString("optionsD1"));
+            }
+        }
+        if (json.has("optionsD2")) {
+            if (json.isNull("optionsD2")) {
+                objProxy.realmSet$optionsD2(null);
+            } else {
+                objProxy.realmSet$optionsD2((String) json.getString("optionsD2"));
+            }
+        }
+        if (json.has("optionsD3")) {
+            if (json.isNull("optionsD3")) {
+                objProxy.realmSet$optionsD3(null);
+            } else {
+                objProxy.realmSet$optionsD3((String) json.getString("optionsD3"));
+            }
+        }
+        if (json.has("optionsD4")) {
+            if (json.isNull("optionsD4")) {
+                objProxy.realmSet$optionsD4(null);
+            } else {
+                objProxy.realmSet$optionsD4((String) json.getString("optionsD4"));
+            }
+        }
+        if (json.has("correctAnsD")) {
+            if (json.isNull("correctAnsD")) {
+                objProxy.realmSet$correctAnsD(null);
+            } else {
+                objProxy.realmSet$correctAnsD((String) json.getString("correctAnsD"));
+            }
+        }
+        if (json.has("explainationD")) {
+            if (json.isNull("explainationD")) {
+                objProxy.realmSet$explainationD(null);
+            } else {
+                objProxy.realmSet$explainationD((String) json.getString("explainationD"));
+            }
+        }
+        if (json.has("qsnE")) {
+            if (json.isNull("qsnE")) {
+                objProxy.realmSet$qsnE(null);
+            } else {
+                objProxy.realmSet$qsnE((String) json.getString("qsnE"));
+            }
+        }
+        if (json.has("optionsE1")) {
+            if (json.isNull("optionsE1")) {
+                objProxy.realmSet$optionsE1(null);
+            } else {
+                objProxy.realmSet$optionsE1((String) json.getString("optionsE1"));
+            }
+        }
+        if (json.has("optionsE2")) {
+            if (json.isNull("optionsE2")) {
+                objProxy.realmSet$optionsE2(null);
+            } else {
+                objProxy.realmSet$optionsE2((String) json.getString("optionsE2"));
+            }
+        }
+        if (json.has("optionsE3")) {
+            if (json.isNull("optionsE3")) {
+                objProxy.realmSet$optionsE3(null);
+            } else {
+                objProxy.realmSet$optionsE3((String) json.getString("optionsE3"));
+            }
+        }
+        if (json.has("optionsE4")) {
+            if (json.isNull("optionsE4")) {
+                objProxy.realmSet$optionsE4(null);
+            } else {
+                objProxy.realmSet$optionsE4((String) json.getString("optionsE4"));
+            }
+        }
+        if (json.has("correctAnsE")) {
+            if (json.isNull("correctAnsE")) {
+                objProxy.realmSet$correctAnsE(null);
+            } else {
+                objProxy.realmSet$correctAnsE((String) json.getString("correctAnsE"));
+            }
+        }
+        if (json.has("explainationE")) {
+            if (json.isNull("explainationE")) {
+                objProxy.realmSet$explainationE(null);
+            } else {
+                objProxy.realmSet$explainationE((String) json.getString("explainationE"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Reads one JSON object from the stream into an unmanaged instance, then copies it into the
+     * realm. Unknown names are skipped, and a repeated name keeps its last value.
+     */
+    @SuppressWarnings("cast")
+    public static TenMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        TenMarkQuestions obj = new TenMarkQuestions();
+        final com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("MainText")) {
+                // A JSON null must be consumed with skipValue before null is stored; calling
+                // nextString on a NULL token throws IllegalStateException.
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$MainText((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$MainText(null);
+                }
+            } else if (name.equals("QsbNUmber")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$QsbNUmber((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$QsbNUmber(null);
+                }
+            } else if (name.equals("qsnA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnA(null);
+                }
+            } else if (name.equals("optionsA1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA1(null);
+                }
+            } else if (name.equals("optionsA2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA2(null);
+                }
+            } else if (name.equals("optionsA3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA3(null);
+                }
+            } else if (name.equals("optionsA4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsA4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsA4(null);
+                }
+            } else if (name.equals("correctAnsA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsA(null);
+                }
+            } else if (name.equals("explainationA")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationA((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationA(null);
+                }
+            } else if (name.equals("qsnB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnB(null);
+                }
+            } else if (name.equals("optionsB1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB1(null);
+                }
+            } else if (name.equals("optionsB2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB2(null);
+                }
+            } else if (name.equals("optionsB3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB3(null);
+                }
+            } else if (name.equals("optionsB4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsB4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsB4(null);
+                }
+            } else if (name.equals("correctAnsB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsB(null);
+                }
+            } else if (name.equals("explainationB")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationB((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationB(null);
+                }
+            } else if (name.equals("qsnC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnC(null);
+                }
+            } else if (name.equals("optionsC1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC1(null);
+                }
+            } else if (name.equals("optionsC2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC2(null);
+                }
+            } else if (name.equals("optionsC3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC3(null);
+                }
+            } else if (name.equals("optionsC4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsC4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsC4(null);
+                }
+            } else if (name.equals("correctAnsC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsC(null);
+                }
+            } else if (name.equals("explainationC")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationC((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationC(null);
+                }
+            } else if (name.equals("qsnD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnD(null);
+                }
+            } else if (name.equals("optionsD1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD1(null);
+                }
+            } else if (name.equals("optionsD2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD2(null);
+                }
+            } else if (name.equals("optionsD3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD3(null);
+                }
+            } else if (name.equals("optionsD4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsD4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsD4(null);
+                }
+            } else if (name.equals("correctAnsD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsD(null);
+                }
+            } else if (name.equals("explainationD")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationD((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationD(null);
+                }
+            } else if (name.equals("qsnE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$qsnE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$qsnE(null);
+                }
+            } else if (name.equals("optionsE1")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE1((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE1(null);
+                }
+            } else if (name.equals("optionsE2")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE2((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE2(null);
+                }
+            } else if (name.equals("optionsE3")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE3((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE3(null);
+                }
+            } else if (name.equals("optionsE4")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$optionsE4((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$optionsE4(null);
+                }
+            } else if (name.equals("correctAnsE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$correctAnsE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$correctAnsE(null);
+                }
+            } else if (name.equals("explainationE")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$explainationE((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$explainationE(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // The object built above is unmanaged. The caller receives the managed copy that
+        // copyToRealm returns, not obj.
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Creates a proxy for an existing row. The thread-local context must be set before the
+     * constructor runs, because realm$injectObjectContext reads it. It must be cleared afterwards
+     * so that no later proxy picks up this row.
+     */
+    static com_calvano_qdialy_model_TenMarkQuestionsRealmProxy newProxyInstance(BaseRealm realm,
+            Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TenMarkQuestions.class), false, Collections.<String> emptyList());
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxy obj = new com_calvano_qdialy_model_TenMarkQuestionsRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Returns object itself when it is already managed by a realm with the same path. Otherwise it
+     * returns the copy recorded in cache or makes a new one. update has no effect here because
+     * there is no primary key.
+     */
+    public static TenMarkQuestions copyOrUpdate(Realm realm,
+            TenMarkQuestionsColumnInfo columnInfo, TenMarkQuestions object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this shortcut and always go through copy, so they are never handed
+        // back as live objects of this realm.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                // Managed objects cannot move between threads. The thread check runs before the
+                // path check, so a same-file object from another thread is still rejected.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Writes every field of newObject into a new row through one OsObjectBuilder and returns a
+     * proxy for that row. The cache maps source objects to their copies, so the same source within
+     * one operation is copied only once.
+     */
+    public static TenMarkQuestions copy(Realm realm,
+            TenMarkQuestionsColumnInfo columnInfo, TenMarkQuestions newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (TenMarkQuestions) cachedRealmObject;
+        }
+
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface realmObjectSource = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) newObject;
+        Table table = realm.getTable(TenMarkQuestions.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.MainTextColKey, realmObjectSource.realmGet$MainText());
+        builder.addString(columnInfo.QsbNUmberColKey, realmObjectSource.realmGet$QsbNUmber());
+        builder.addString(columnInfo.qsnAColKey, realmObjectSource.realmGet$qsnA());
+        builder.addString(columnInfo.optionsA1ColKey, realmObjectSource.realmGet$optionsA1());
+        builder.addString(columnInfo.optionsA2ColKey, realmObjectSource.realmGet$optionsA2());
+        builder.addString(columnInfo.optionsA3ColKey, realmObjectSource.realmGet$optionsA3());
+        builder.addString(columnInfo.optionsA4ColKey, realmObjectSource.realmGet$optionsA4());
+        builder.addString(columnInfo.correctAnsAColKey, realmObjectSource.realmGet$correctAnsA());
+        builder.addString(columnInfo.explainationAColKey, realmObjectSource.realmGet$explainationA());
+        builder.addString(columnInfo.qsnBColKey, realmObjectSource.realmGet$qsnB());
+        builder.addString(columnInfo.optionsB1ColKey, realmObjectSource.realmGet$optionsB1());
+        builder.addString(columnInfo.optionsB2ColKey, realmObjectSource.realmGet$optionsB2());
+        builder.addString(columnInfo.optionsB3ColKey, realmObjectSource.realmGet$optionsB3());
+        builder.addString(columnInfo.optionsB4ColKey, realmObjectSource.realmGet$optionsB4());
+        builder.addString(columnInfo.correctAnsBColKey, realmObjectSource.realmGet$correctAnsB());
+        builder.addString(columnInfo.explainationBColKey, realmObjectSource.realmGet$explainationB());
+        builder.addString(columnInfo.qsnCColKey, realmObjectSource.realmGet$qsnC());
+        builder.addString(columnInfo.optionsC1ColKey, realmObjectSource.realmGet$optionsC1());
+        builder.addString(columnInfo.optionsC2ColKey, realmObjectSource.realmGet$optionsC2());
+        builder.addString(columnInfo.optionsC3ColKey, realmObjectSource.realmGet$optionsC3());
+        builder.addString(columnInfo.optionsC4ColKey, realmObjectSource.realmGet$optionsC4());
+        builder.addString(columnInfo.correctAnsCColKey, realmObjectSource.realmGet$correctAnsC());
+        builder.addString(columnInfo.explainationCColKey, realmObjectSource.realmGet$explainationC());
+        builder.addString(columnInfo.qsnDColKey, realmObjectSource.realmGet$qsnD());
+        builder.addString(columnInfo.optionsD1ColKey, realmObjectSource.realmGet$optionsD1());
+        builder.addString(columnInfo.optionsD2ColKey, realmObjectSource.realmGet$optionsD2());
+        builder.addString(columnInfo.optionsD3ColKey, realmObjectSource.realmGet$optionsD3());
+        builder.addString(columnInfo.optionsD4ColKey, realmObjectSource.realmGet$optionsD4());
+        builder.addString(columnInfo.correctAnsDColKey, realmObjectSource.realmGet$correctAnsD());
+        builder.addString(columnInfo.explainationDColKey, realmObjectSource.realmGet$explainationD());
+        builder.addString(columnInfo.qsnEColKey, realmObjectSource.realmGet$qsnE());
+        builder.addString(columnInfo.optionsE1ColKey, realmObjectSource.realmGet$optionsE1());
+        builder.addString(columnInfo.optionsE2ColKey, realmObjectSource.realmGet$optionsE2());
+        builder.addString(columnInfo.optionsE3ColKey, realmObjectSource.realmGet$optionsE3());
+        builder.addString(columnInfo.optionsE4ColKey, realmObjectSource.realmGet$optionsE4());
+        builder.addString(columnInfo.correctAnsEColKey, realmObjectSource.realmGet$correctAnsE());
+        builder.addString(columnInfo.explainationEColKey, realmObjectSource.realmGet$explainationE());
+
+        // Creates the row with all the strings added above in a single native call.
+        Row row = builder.createNewObject();
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Writes object as a new row without creating a proxy and returns its object key. A managed,
+     * non-frozen object from the same realm path is not copied; its existing key is returned.
+     */
+    public static long insert(Realm realm, TenMarkQuestions object,
+            Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        long objKey = OsObject.createRow(table);
+        // The key is cached before the fields are written, so later lookups of the same object
+        // reuse this row.
+        cache.put(object, objKey);
+        String realmGet$MainText = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+        // Null fields are not written at all. The new row keeps the column's default, which for
+        // these optional strings is null.
+        if (realmGet$MainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+        }
+        String realmGet$QsbNUmber = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+        }
+        String realmGet$qsnA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+        }
+        String realmGet$optionsA1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+        }
+        String realmGet$optionsA2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+        }
+        String realmGet$optionsA3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+        }
+        String realmGet$optionsA4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+        }
+        String realmGet$correctAnsA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+        }
+        String realmGet$explainationA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+        }
+        String realmGet$qsnB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+        }
+        String realmGet$optionsB1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+        }
+        String realmGet$optionsB2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+        }
+        String realmGet$optionsB3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+        }
+        String realmGet$optionsB4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+        }
+        String realmGet$correctAnsB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+        }
+        String realmGet$explainationB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+        }
+        String realmGet$qsnC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+        }
+        String realmGet$optionsC1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+        }
+        String realmGet$optionsC2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+        }
+        String realmGet$optionsC3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+        }
+        String realmGet$optionsC4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+        }
+        String realmGet$correctAnsC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+        }
+        String realmGet$explainationC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+        }
+        String realmGet$qsnD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+        }
+        String realmGet$optionsD1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+        }
+        String realmGet$optionsD2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+        }
+        String realmGet$optionsD3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+        }
+        String realmGet$optionsD4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+        }
+        String realmGet$correctAnsD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+        }
+        String realmGet$explainationD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+        }
+        String realmGet$qsnE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+        }
+        String realmGet$optionsE1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+        }
+        String realmGet$optionsE2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+        }
+        String realmGet$optionsE3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+        }
+        String realmGet$optionsE4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+        }
+        String realmGet$correctAnsE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+        }
+        String realmGet$explainationE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of insert. Objects already in cache, or already managed by this realm, are
+     * recorded and skipped instead of inserted again. The table, pointer and column info are
+     * looked up once for the whole batch.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            // The cast throws ClassCastException if the iterator yields anything other than a
+            // TenMarkQuestions.
+            object = (TenMarkQuestions) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$MainText = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+            }
+            String realmGet$QsbNUmber = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+            }
+            String realmGet$qsnA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+            }
+            String realmGet$optionsA1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+            }
+            String realmGet$optionsA2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+            }
+            String realmGet$optionsA3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+            }
+            String realmGet$optionsA4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+            }
+            String realmGet$correctAnsA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+            }
+            String realmGet$explainationA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+            }
+            String realmGet$qsnB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+            }
+            String realmGet$optionsB1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+            }
+            String realmGet$optionsB2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+            }
+            String realmGet$optionsB3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+            }
+            String realmGet$optionsB4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+            }
+            String realmGet$correctAnsB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+            }
+            String realmGet$explainationB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+            }
+            String realmGet$qsnC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+            }
+            String realmGet$optionsC1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+            }
+            String realmGet$optionsC2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+            }
+            String realmGet$optionsC3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+            }
+            String realmGet$optionsC4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+            }
+            String realmGet$correctAnsC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+            }
+            String realmGet$explainationC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+            }
+            String realmGet$qsnD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+            }
+            String realmGet$optionsD1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+            }
+            String realmGet$optionsD2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+            }
+            String realmGet$optionsD3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+            }
+            String realmGet$optionsD4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+            }
+            String realmGet$correctAnsD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+            }
+            String realmGet$explainationD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+            }
+            String realmGet$qsnE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+            }
+            String realmGet$optionsE1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+            }
+            String realmGet$optionsE2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+            }
+            String realmGet$optionsE3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+            }
+            String realmGet$optionsE4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+            }
+            String realmGet$correctAnsE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+            }
+            String realmGet$explainationE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+            }
+        }
+    }
+
+    /**
+     * Without a primary key there is no existing row to match, so this always creates a new row,
+     * just as insert does. The difference is that null fields are written explicitly as null.
+     */
+    public static long insertOrUpdate(Realm realm, TenMarkQuestions object,
+            Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$MainText = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+        if (realmGet$MainText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.MainTextColKey, objKey, false);
+        }
+        String realmGet$QsbNUmber = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+        if (realmGet$QsbNUmber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, false);
+        }
+        String realmGet$qsnA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+        if (realmGet$qsnA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnAColKey, objKey, false);
+        }
+        String realmGet$optionsA1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+        if (realmGet$optionsA1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1ColKey, objKey, false);
+        }
+        String realmGet$optionsA2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+        if (realmGet$optionsA2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2ColKey, objKey, false);
+        }
+        String realmGet$optionsA3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+        if (realmGet$optionsA3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3ColKey, objKey, false);
+        }
+        String realmGet$optionsA4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+        if (realmGet$optionsA4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+        if (realmGet$correctAnsA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAColKey, objKey, false);
+        }
+        String realmGet$explainationA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+        if (realmGet$explainationA != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationAColKey, objKey, false);
+        }
+        String realmGet$qsnB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+        if (realmGet$qsnB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnBColKey, objKey, false);
+        }
+        String realmGet$optionsB1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+        if (realmGet$optionsB1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1ColKey, objKey, false);
+        }
+        String realmGet$optionsB2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+        if (realmGet$optionsB2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2ColKey, objKey, false);
+        }
+        String realmGet$optionsB3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+        if (realmGet$optionsB3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3ColKey, objKey, false);
+        }
+        String realmGet$optionsB4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+        if (realmGet$optionsB4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+        if (realmGet$correctAnsB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBColKey, objKey, false);
+        }
+        String realmGet$explainationB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+        if (realmGet$explainationB != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationBColKey, objKey, false);
+        }
+        String realmGet$qsnC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+        if (realmGet$qsnC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnCColKey, objKey, false);
+        }
+        String realmGet$optionsC1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+        if (realmGet$optionsC1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1ColKey, objKey, false);
+        }
+        String realmGet$optionsC2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+        if (realmGet$optionsC2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2ColKey, objKey, false);
+        }
+        String realmGet$optionsC3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+        if (realmGet$optionsC3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3ColKey, objKey, false);
+        }
+        String realmGet$optionsC4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+        if (realmGet$optionsC4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+        if (realmGet$correctAnsC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCColKey, objKey, false);
+        }
+        String realmGet$explainationC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+        if (realmGet$explainationC != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationCColKey, objKey, false);
+        }
+        String realmGet$qsnD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+        if (realmGet$qsnD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnDColKey, objKey, false);
+        }
+        String realmGet$optionsD1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+        if (realmGet$optionsD1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1ColKey, objKey, false);
+        }
+        String realmGet$optionsD2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+        if (realmGet$optionsD2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2ColKey, objKey, false);
+        }
+        String realmGet$optionsD3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+        if (realmGet$optionsD3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3ColKey, objKey, false);
+        }
+        String realmGet$optionsD4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+        if (realmGet$optionsD4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+        if (realmGet$correctAnsD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDColKey, objKey, false);
+        }
+        String realmGet$explainationD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+        if (realmGet$explainationD != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationDColKey, objKey, false);
+        }
+        String realmGet$qsnE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+        if (realmGet$qsnE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.qsnEColKey, objKey, false);
+        }
+        String realmGet$optionsE1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+        if (realmGet$optionsE1 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1ColKey, objKey, false);
+        }
+        String realmGet$optionsE2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+        if (realmGet$optionsE2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2ColKey, objKey, false);
+        }
+        String realmGet$optionsE3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+        if (realmGet$optionsE3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3ColKey, objKey, false);
+        }
+        String realmGet$optionsE4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+        if (realmGet$optionsE4 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4ColKey, objKey, false);
+        }
+        String realmGet$correctAnsE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+        if (realmGet$correctAnsE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEColKey, objKey, false);
+        }
+        String realmGet$explainationE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+        if (realmGet$explainationE != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.explainationEColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of insertOrUpdate. It skips cached or same-realm objects in the same way as the
+     * batch insert and writes explicit nulls for null fields.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(TenMarkQuestions.class);
+        long tableNativePtr = table.getNativePtr();
+        TenMarkQuestionsColumnInfo columnInfo = (TenMarkQuestionsColumnInfo) realm.getSchema().getColumnInfo(TenMarkQuestions.class);
+        TenMarkQuestions object = null;
+        while (objects.hasNext()) {
+            object = (TenMarkQuestions) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$MainText = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$MainText();
+            if (realmGet$MainText != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.MainTextColKey, objKey, realmGet$MainText, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.MainTextColKey, objKey, false);
+            }
+            String realmGet$QsbNUmber = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$QsbNUmber();
+            if (realmGet$QsbNUmber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, realmGet$QsbNUmber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.QsbNUmberColKey, objKey, false);
+            }
+            String realmGet$qsnA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnA();
+            if (realmGet$qsnA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnAColKey, objKey, realmGet$qsnA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnAColKey, objKey, false);
+            }
+            String realmGet$optionsA1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA1();
+            if (realmGet$optionsA1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA1ColKey, objKey, realmGet$optionsA1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA1ColKey, objKey, false);
+            }
+            String realmGet$optionsA2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA2();
+            if (realmGet$optionsA2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA2ColKey, objKey, realmGet$optionsA2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA2ColKey, objKey, false);
+            }
+            String realmGet$optionsA3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA3();
+            if (realmGet$optionsA3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA3ColKey, objKey, realmGet$optionsA3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA3ColKey, objKey, false);
+            }
+            String realmGet$optionsA4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsA4();
+            if (realmGet$optionsA4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsA4ColKey, objKey, realmGet$optionsA4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsA4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsA();
+            if (realmGet$correctAnsA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsAColKey, objKey, realmGet$correctAnsA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsAColKey, objKey, false);
+            }
+            String realmGet$explainationA = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationA();
+            if (realmGet$explainationA != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationAColKey, objKey, realmGet$explainationA, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationAColKey, objKey, false);
+            }
+            String realmGet$qsnB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnB();
+            if (realmGet$qsnB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnBColKey, objKey, realmGet$qsnB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnBColKey, objKey, false);
+            }
+            String realmGet$optionsB1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB1();
+            if (realmGet$optionsB1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB1ColKey, objKey, realmGet$optionsB1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB1ColKey, objKey, false);
+            }
+            String realmGet$optionsB2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB2();
+            if (realmGet$optionsB2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB2ColKey, objKey, realmGet$optionsB2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB2ColKey, objKey, false);
+            }
+            String realmGet$optionsB3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB3();
+            if (realmGet$optionsB3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB3ColKey, objKey, realmGet$optionsB3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB3ColKey, objKey, false);
+            }
+            String realmGet$optionsB4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsB4();
+            if (realmGet$optionsB4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsB4ColKey, objKey, realmGet$optionsB4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsB4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsB();
+            if (realmGet$correctAnsB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsBColKey, objKey, realmGet$correctAnsB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsBColKey, objKey, false);
+            }
+            String realmGet$explainationB = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationB();
+            if (realmGet$explainationB != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationBColKey, objKey, realmGet$explainationB, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationBColKey, objKey, false);
+            }
+            String realmGet$qsnC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnC();
+            if (realmGet$qsnC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnCColKey, objKey, realmGet$qsnC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnCColKey, objKey, false);
+            }
+            String realmGet$optionsC1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC1();
+            if (realmGet$optionsC1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC1ColKey, objKey, realmGet$optionsC1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC1ColKey, objKey, false);
+            }
+            String realmGet$optionsC2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC2();
+            if (realmGet$optionsC2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC2ColKey, objKey, realmGet$optionsC2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC2ColKey, objKey, false);
+            }
+            String realmGet$optionsC3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC3();
+            if (realmGet$optionsC3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC3ColKey, objKey, realmGet$optionsC3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC3ColKey, objKey, false);
+            }
+            String realmGet$optionsC4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsC4();
+            if (realmGet$optionsC4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsC4ColKey, objKey, realmGet$optionsC4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsC4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsC();
+            if (realmGet$correctAnsC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsCColKey, objKey, realmGet$correctAnsC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsCColKey, objKey, false);
+            }
+            String realmGet$explainationC = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationC();
+            if (realmGet$explainationC != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationCColKey, objKey, realmGet$explainationC, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationCColKey, objKey, false);
+            }
+            String realmGet$qsnD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnD();
+            if (realmGet$qsnD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnDColKey, objKey, realmGet$qsnD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnDColKey, objKey, false);
+            }
+            String realmGet$optionsD1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD1();
+            if (realmGet$optionsD1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD1ColKey, objKey, realmGet$optionsD1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD1ColKey, objKey, false);
+            }
+            String realmGet$optionsD2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD2();
+            if (realmGet$optionsD2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD2ColKey, objKey, realmGet$optionsD2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD2ColKey, objKey, false);
+            }
+            String realmGet$optionsD3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD3();
+            if (realmGet$optionsD3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD3ColKey, objKey, realmGet$optionsD3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD3ColKey, objKey, false);
+            }
+            String realmGet$optionsD4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsD4();
+            if (realmGet$optionsD4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsD4ColKey, objKey, realmGet$optionsD4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsD4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsD();
+            if (realmGet$correctAnsD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsDColKey, objKey, realmGet$correctAnsD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsDColKey, objKey, false);
+            }
+            String realmGet$explainationD = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationD();
+            if (realmGet$explainationD != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationDColKey, objKey, realmGet$explainationD, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationDColKey, objKey, false);
+            }
+            String realmGet$qsnE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$qsnE();
+            if (realmGet$qsnE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.qsnEColKey, objKey, realmGet$qsnE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.qsnEColKey, objKey, false);
+            }
+            String realmGet$optionsE1 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE1();
+            if (realmGet$optionsE1 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE1ColKey, objKey, realmGet$optionsE1, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE1ColKey, objKey, false);
+            }
+            String realmGet$optionsE2 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE2();
+            if (realmGet$optionsE2 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE2ColKey, objKey, realmGet$optionsE2, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE2ColKey, objKey, false);
+            }
+            String realmGet$optionsE3 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE3();
+            if (realmGet$optionsE3 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE3ColKey, objKey, realmGet$optionsE3, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE3ColKey, objKey, false);
+            }
+            String realmGet$optionsE4 = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$optionsE4();
+            if (realmGet$optionsE4 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.optionsE4ColKey, objKey, realmGet$optionsE4, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.optionsE4ColKey, objKey, false);
+            }
+            String realmGet$correctAnsE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$correctAnsE();
+            if (realmGet$correctAnsE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.correctAnsEColKey, objKey, realmGet$correctAnsE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.correctAnsEColKey, objKey, false);
+            }
+            String realmGet$explainationE = ((com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) object).realmGet$explainationE();
+            if (realmGet$explainationE != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.explainationEColKey, objKey, realmGet$explainationE, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.explainationEColKey, objKey, false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of a managed object, copying only down to maxDepth. A null input,
+     * or a depth beyond maxDepth, yields null. The cache lets an object reached more than once
+     * share a single copy.
+     */
+    public static TenMarkQuestions createDetachedCopy(TenMarkQuestions realmObject, int currentDepth,
+            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        TenMarkQuestions unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new TenMarkQuestions();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                // A copy first made at this depth or shallower already holds every field, so it is
+                // returned unchanged.
+                return (TenMarkQuestions)cachedObject.object;
+            }
+            unmanagedObject = (TenMarkQuestions)cachedObject.object;
+            // The object was reached before at a greater depth. It is refilled at this shallower
+            // depth, and minDepth is lowered to record that.
+            cachedObject.minDepth = currentDepth;
+        }
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface unmanagedCopy = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) unmanagedObject;
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxyInterface) realmObject;
+        // realm is not used below, because this type has no object or list fields that would need
+        // it.
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        // Deep copy of MainText
+        unmanagedCopy.realmSet$MainText(realmSource.realmGet$MainText());
+        // Deep copy of QsbNUmber
+        unmanagedCopy.realmSet$QsbNUmber(realmSource.realmGet$QsbNUmber());
+        // Deep copy of qsnA
+        unmanagedCopy.realmSet$qsnA(realmSource.realmGet$qsnA());
+        // Deep copy of optionsA1
+        unmanagedCopy.realmSet$optionsA1(realmSource.realmGet$optionsA1());
+        // Deep copy of optionsA2
+        unmanagedCopy.realmSet$optionsA2(realmSource.realmGet$optionsA2());
+        // Deep copy of optionsA3
+        unmanagedCopy.realmSet$optionsA3(realmSource.realmGet$optionsA3());
+        // Deep copy of optionsA4
+        unmanagedCopy.realmSet$optionsA4(realmSource.realmGet$optionsA4());
+        // Deep copy of correctAnsA
+        unmanagedCopy.realmSet$correctAnsA(realmSource.realmGet$correctAnsA());
+        // Deep copy of explainationA
+        unmanagedCopy.realmSet$explainationA(realmSource.realmGet$explainationA());
+        // Deep copy of qsnB
+        unmanagedCopy.realmSet$qsnB(realmSource.realmGet$qsnB());
+        // Deep copy of optionsB1
+        unmanagedCopy.realmSet$optionsB1(realmSource.realmGet$optionsB1());
+        // Deep copy of optionsB2
+        unmanagedCopy.realmSet$optionsB2(realmSource.realmGet$optionsB2());
+        // Deep copy of optionsB3
+        unmanagedCopy.realmSet$optionsB3(realmSource.realmGet$optionsB3());
+        // Deep copy of optionsB4
+        unmanagedCopy.realmSet$optionsB4(realmSource.realmGet$optionsB4());
+        // Deep copy of correctAnsB
+        unmanagedCopy.realmSet$correctAnsB(realmSource.realmGet$correctAnsB());
+        // Deep copy of explainationB
+        unmanagedCopy.realmSet$explainationB(realmSource.realmGet$explainationB());
+        // Deep copy of qsnC
+        unmanagedCopy.realmSet$qsnC(realmSource.realmGet$qsnC());
+        // Deep copy of optionsC1
+        unmanagedCopy.realmSet$optionsC1(realmSource.realmGet$optionsC1());
+        // Deep copy of optionsC2
+        unmanagedCopy.realmSet$optionsC2(realmSource.realmGet$optionsC2());
+        // Deep copy of optionsC3
+        unmanagedCopy.realmSet$optionsC3(realmSource.realmGet$optionsC3());
+        // Deep copy of optionsC4
+        unmanagedCopy.realmSet$optionsC4(realmSource.realmGet$optionsC4());
+        // Deep copy of correctAnsC
+        unmanagedCopy.realmSet$correctAnsC(realmSource.realmGet$correctAnsC());
+        // Deep copy of explainationC
+        unmanagedCopy.realmSet$explainationC(realmSource.realmGet$explainationC());
+        // Deep copy of qsnD
+        unmanagedCopy.realmSet$qsnD(realmSource.realmGet$qsnD());
+        // Deep copy of optionsD1
+        unmanagedCopy.realmSet$optionsD1(realmSource.realmGet$optionsD1());
+        // Deep copy of optionsD2
+        unmanagedCopy.realmSet$optionsD2(realmSource.realmGet$optionsD2());
+        // Deep copy of optionsD3
+        unmanagedCopy.realmSet$optionsD3(realmSource.realmGet$optionsD3());
+        // Deep copy of optionsD4
+        unmanagedCopy.realmSet$optionsD4(realmSource.realmGet$optionsD4());
+        // Deep copy of correctAnsD
+        unmanagedCopy.realmSet$correctAnsD(realmSource.realmGet$correctAnsD());
+        // Deep copy of explainationD
+        unmanagedCopy.realmSet$explainationD(realmSource.realmGet$explainationD());
+        // Deep copy of qsnE
+        unmanagedCopy.realmSet$qsnE(realmSource.realmGet$qsnE());
+        // Deep copy of optionsE1
+        unmanagedCopy.realmSet$optionsE1(realmSource.realmGet$optionsE1());
+        // Deep copy of optionsE2
+        unmanagedCopy.realmSet$optionsE2(realmSource.realmGet$optionsE2());
+        // Deep copy of optionsE3
+        unmanagedCopy.realmSet$optionsE3(realmSource.realmGet$optionsE3());
+        // Deep copy of optionsE4
+        unmanagedCopy.realmSet$optionsE4(realmSource.realmGet$optionsE4());
+        // Deep copy of correctAnsE
+        unmanagedCopy.realmSet$correctAnsE(realmSource.realmGet$correctAnsE());
+        // Deep copy of explainationE
+        unmanagedCopy.realmSet$explainationE(realmSource.realmGet$explainationE());
+        // All fields are plain strings, so the copy holds no references back to the realm.
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Returns a fixed text for a deleted or closed object instead of reading columns, because
+        // the getters would throw on an invalid realm.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("TenMarkQuestions = proxy[");
+        stringBuilder.append("{MainText:");
+        stringBuilder.append(realmGet$MainText() != null ? realmGet$MainText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{QsbNUmber:");
+        stringBuilder.append(realmGet$QsbNUmber() != null ? realmGet$QsbNUmber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnA:");
+        stringBuilder.append(realmGet$qsnA() != null ? realmGet$qsnA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA1:");
+        stringBuilder.append(realmGet$optionsA1() != null ? realmGet$optionsA1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA2:");
+        stringBuilder.append(realmGet$optionsA2() != null ? realmGet$optionsA2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA3:");
+        stringBuilder.append(realmGet$optionsA3() != null ? realmGet$optionsA3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsA4:");
+        stringBuilder.append(realmGet$optionsA4() != null ? realmGet$optionsA4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsA:");
+        stringBuilder.append(realmGet$correctAnsA() != null ? realmGet$correctAnsA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationA:");
+        stringBuilder.append(realmGet$explainationA() != null ? realmGet$explainationA() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnB:");
+        stringBuilder.append(realmGet$qsnB() != null ? realmGet$qsnB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB1:");
+        stringBuilder.append(realmGet$optionsB1() != null ? realmGet$optionsB1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB2:");
+        stringBuilder.append(realmGet$optionsB2() != null ? realmGet$optionsB2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB3:");
+        stringBuilder.append(realmGet$optionsB3() != null ? realmGet$optionsB3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsB4:");
+        stringBuilder.append(realmGet$optionsB4() != null ? realmGet$optionsB4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsB:");
+        stringBuilder.append(realmGet$correctAnsB() != null ? realmGet$correctAnsB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationB:");
+        stringBuilder.append(realmGet$explainationB() != null ? realmGet$explainationB() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnC:");
+        stringBuilder.append(realmGet$qsnC() != null ? realmGet$qsnC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC1:");
+        stringBuilder.append(realmGet$optionsC1() != null ? realmGet$optionsC1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC2:");
+        stringBuilder.append(realmGet$optionsC2() != null ? realmGet$optionsC2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC3:");
+        stringBuilder.append(realmGet$optionsC3() != null ? realmGet$optionsC3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsC4:");
+        stringBuilder.append(realmGet$optionsC4() != null ? realmGet$optionsC4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsC:");
+        stringBuilder.append(realmGet$correctAnsC() != null ? realmGet$correctAnsC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationC:");
+        stringBuilder.append(realmGet$explainationC() != null ? realmGet$explainationC() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnD:");
+        stringBuilder.append(realmGet$qsnD() != null ? realmGet$qsnD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD1:");
+        stringBuilder.append(realmGet$optionsD1() != null ? realmGet$optionsD1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD2:");
+        stringBuilder.append(realmGet$optionsD2() != null ? realmGet$optionsD2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD3:");
+        stringBuilder.append(realmGet$optionsD3() != null ? realmGet$optionsD3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsD4:");
+        stringBuilder.append(realmGet$optionsD4() != null ? realmGet$optionsD4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsD:");
+        stringBuilder.append(realmGet$correctAnsD() != null ? realmGet$correctAnsD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationD:");
+        stringBuilder.append(realmGet$explainationD() != null ? realmGet$explainationD() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qsnE:");
+        stringBuilder.append(realmGet$qsnE() != null ? realmGet$qsnE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE1:");
+        stringBuilder.append(realmGet$optionsE1() != null ? realmGet$optionsE1() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE2:");
+        stringBuilder.append(realmGet$optionsE2() != null ? realmGet$optionsE2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE3:");
+        stringBuilder.append(realmGet$optionsE3() != null ? realmGet$optionsE3() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{optionsE4:");
+        stringBuilder.append(realmGet$optionsE4() != null ? realmGet$optionsE4() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{correctAnsE:");
+        stringBuilder.append(realmGet$correctAnsE() != null ? realmGet$correctAnsE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{explainationE:");
+        stringBuilder.append(realmGet$explainationE() != null ? realmGet$explainationE() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass is compared rather than instanceof, so an unmanaged TenMarkQuestions never
+        // equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_calvano_qdialy_model_TenMarkQuestionsRealmProxy aTenMarkQuestions = (com_calvano_qdialy_model_TenMarkQuestionsRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTenMarkQuestions.proxyState.getRealm$realm();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTenMarkQuestions.proxyState.getRow$realm().getTable().getName();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aTenMarkQuestions.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    /**
+     * Holds the schema name under which this class is stored. It must match the name used in
+     * createExpectedObjectSchemaInfo and getSimpleClassName.
+     */
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "TenMarkQuestions";
+    }
+}
