@@ -7,7 +7,6 @@ import static com.calvano.data.Apps.invoke;
 import static com.calvano.data.Apps.read;
 import static com.calvano.data.Apps.realmString;
 import static com.calvano.data.Apps.tx;
-import static com.calvano.data.Apps.value;
 import static com.calvano.data.Apps.values;
 import static com.calvano.data.Apps.write;
 
