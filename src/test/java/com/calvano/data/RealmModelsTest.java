@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -255,8 +256,12 @@ public class RealmModelsTest {
                 Object[] args = new Object[ctor.getParameterCount()];
                 for (int i = 0; i < args.length; i++) {
                     Parameter p = ctor.getParameters()[i];
-                    String field = m.fields().stream().filter(p.getName()::equalsIgnoreCase).findFirst().orElse(null);
-                    if (!p.isNamePresent() || field == null || !m.get.get(field).getReturnType().equals(p.getType())) {
+                    List<String> ofType = m.fields().stream()
+                            .filter(n -> m.get.get(n).getReturnType().equals(p.getType())).collect(Collectors.toList());
+                    // by name, else the one field of its type (a RealmString(String str))
+                    String field = ofType.stream().filter(p.getName()::equalsIgnoreCase).findFirst()
+                            .orElse(ofType.size() == 1 ? ofType.get(0) : null);
+                    if (!p.isNamePresent() || field == null) {
                         f.add(m + " " + where + ": parameter " + p + " matches no field of its type");
                         continue;
                     }

@@ -1,12 +1,14 @@
 package com.calvano.qcene.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qcene_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm wrapper that lets a single String be persisted as an object, so it can be held in a list
  * of Realm objects.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qcene_model_RealmStringRealmProxyInterface {
 
     String string;
 
@@ -14,17 +16,33 @@ public class RealmString extends RealmObject {
      * Realm requires this public no-argument constructor.
      */
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
-        this.string = string;
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String value) {
+        this.string = value;
     }
 }

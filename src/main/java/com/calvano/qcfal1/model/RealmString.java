@@ -1,11 +1,13 @@
 package com.calvano.qcfal1.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qcfal1_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single string in a RealmObject so a list of strings can be stored as related objects.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qcfal1_model_RealmStringRealmProxyInterface {
 
     String string;
 
@@ -13,17 +15,33 @@ public class RealmString extends RealmObject {
      * Realm requires this public no-argument constructor.
      */
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String string) {
         this.string = string;
     }
 }
