@@ -429,6 +429,10 @@ public class com_calvano_qcomp_model_QuestionRealmProxy extends Question
         return new QuestionColumnInfo(schemaInfo);
     }
 
+    public static String getSimpleClassName() {
+        return "Question";
+    }
+
     public static final class ClassNameHelper {
         public static final String INTERNAL_CLASS_NAME = "Question";
     }

@@ -1,8 +1,10 @@
 package com.calvano.qcomp.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qcomp_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qcomp_model_RealmStringRealmProxyInterface {
 
     /**
      * Realm cannot store a bare list of String, so each value is wrapped in this object.
@@ -10,17 +12,33 @@ public class RealmString extends RealmObject {
     String string;
 
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String string) {
         this.string = string;
     }
 }

@@ -1,12 +1,14 @@
 package com.calvano.qcrcsu.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qcrcsu_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single String as a Realm object, so plain strings can be held where a Realm object type
  * is required.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qcrcsu_model_RealmStringRealmProxyInterface {
 
     String string;
 
@@ -15,17 +17,33 @@ public class RealmString extends RealmObject {
      * Realm needs this no-argument constructor.
      */
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
-        this.string = string;
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String value) {
+        this.string = value;
     }
 }
