@@ -1,25 +1,43 @@
 package com.calvano.qhobe.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qhobe_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm cannot persist a bare String list, so each string is wrapped in this object to sit in a
  * RealmList.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qhobe_model_RealmStringRealmProxyInterface {
     String string ;
 
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string1) {
-        string = string1;
+        realmSet$string(string1);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String value) {
+        this.string = value;
     }
 }
