@@ -423,6 +423,10 @@ public class com_calvano_qnecd_model_TwoMarkQuestionsRealmProxy extends TwoMarkQ
         return new TwoMarkQuestionsColumnInfo(schemaInfo);
     }
 
+    public static String getSimpleClassName() {
+        return "TwoMarkQuestions";
+    }
+
     /**
      * The internal name must match the name used in createExpectedObjectSchemaInfo and in the
      * column info lookup.

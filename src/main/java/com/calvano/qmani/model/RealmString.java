@@ -1,18 +1,37 @@
 package com.calvano.qmani.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qmani_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm cannot persist a bare list of strings here, so each value is wrapped in its own object.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qmani_model_RealmStringRealmProxyInterface {
 
     String string;
 
-    public RealmString() {    }
+    public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
-    public String getString() { return string; }
-    public void setString(String string) { this.string = string; }
+    public String getString() { return realmGet$string(); }
+    public void setString(String string) { realmSet$string(string); }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String value) {
+        this.string = value;
+    }
 }

@@ -1,12 +1,14 @@
 package com.calvano.qmehn.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qmehn_model_TenMarkQuestionsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one passage with five linked sub-questions, A to E. Each has four options, a
  * correct answer and an explanation, all stored as strings.
  */
-public class TenMarkQuestions extends RealmObject {
+public class TenMarkQuestions extends RealmObject implements com_calvano_qmehn_model_TenMarkQuestionsRealmProxyInterface {
 
     /**
      * Shared text that the five sub-questions belong to. The capitalised name is the stored field
@@ -80,6 +82,9 @@ public class TenMarkQuestions extends RealmObject {
      * has no setters.
      */
     public TenMarkQuestions() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -89,6 +94,9 @@ public class TenMarkQuestions extends RealmObject {
      * ninth argument is explainationA and the tenth starts group B.
      */
     public TenMarkQuestions(String mainText, String qsbNUmber, String qsnA, String optionsA1, String optionsA2, String optionsA3, String optionsA4, String correctAnsA, String explainationA, String qsnB, String optionsB1, String optionsB2, String optionsB3, String optionsB4, String correctAnsB, String explainationB, String qsnC, String optionsC1, String optionsC2, String optionsC3, String optionsC4, String correctAnsC, String explainationC, String qsnD, String optionsD1, String optionsD2, String optionsD3, String optionsD4, String correctAnsD, String explainationD, String qsnE, String optionsE1, String optionsE2, String optionsE3, String optionsE4, String correctAnsE, String explainationE) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         MainText = mainText;
         QsbNUmber = qsbNUmber;
         this.qsnA = qsnA;
@@ -133,150 +141,520 @@ public class TenMarkQuestions extends RealmObject {
      * mechanisms, not through this class.
      */
     public String getMainText() {
-        return MainText;
+        return realmGet$MainText();
     }
 
     public String getQsbNUmber() {
-        return QsbNUmber;
+        return realmGet$QsbNUmber();
     }
 
     public String getQsnA() {
-        return qsnA;
+        return realmGet$qsnA();
     }
 
     public String getOptionsA1() {
-        return optionsA1;
+        return realmGet$optionsA1();
     }
 
     public String getOptionsA2() {
-        return optionsA2;
+        return realmGet$optionsA2();
     }
 
     public String getOptionsA3() {
-        return optionsA3;
+        return realmGet$optionsA3();
     }
 
     public String getOptionsA4() {
-        return optionsA4;
+        return realmGet$optionsA4();
     }
 
     public String getCorrectAnsA() {
-        return correctAnsA;
+        return realmGet$correctAnsA();
     }
 
     public String getExplainationA() {
-        return explainationA;
+        return realmGet$explainationA();
     }
 
     public String getQsnB() {
-        return qsnB;
+        return realmGet$qsnB();
     }
 
     public String getOptionsB1() {
-        return optionsB1;
+        return realmGet$optionsB1();
     }
 
     public String getOptionsB2() {
-        return optionsB2;
+        return realmGet$optionsB2();
     }
 
     public String getOptionsB3() {
-        return optionsB3;
+        return realmGet$optionsB3();
     }
 
     public String getOptionsB4() {
-        return optionsB4;
+        return realmGet$optionsB4();
     }
 
     public String getCorrectAnsB() {
-        return correctAnsB;
+        return realmGet$correctAnsB();
     }
 
     public String getExplainationB() {
-        return explainationB;
+        return realmGet$explainationB();
     }
 
     public String getQsnC() {
-        return qsnC;
+        return realmGet$qsnC();
     }
 
     public String getOptionsC1() {
-        return optionsC1;
+        return realmGet$optionsC1();
     }
 
     public String getOptionsC2() {
-        return optionsC2;
+        return realmGet$optionsC2();
     }
 
     public String getOptionsC3() {
-        return optionsC3;
+        return realmGet$optionsC3();
     }
 
     public String getOptionsC4() {
-        return optionsC4;
+        return realmGet$optionsC4();
     }
 
     public String getCorrectAnsC() {
-        return correctAnsC;
+        return realmGet$correctAnsC();
     }
 
     public String getExplainationC() {
-        return explainationC;
+        return realmGet$explainationC();
     }
 
     public String getQsnD() {
-        return qsnD;
+        return realmGet$qsnD();
     }
 
     public String getOptionsD1() {
-        return optionsD1;
+        return realmGet$optionsD1();
     }
 
     public String getOptionsD2() {
-        return optionsD2;
+        return realmGet$optionsD2();
     }
 
     public String getOptionsD3() {
-        return optionsD3;
+        return realmGet$optionsD3();
     }
 
     public String getOptionsD4() {
-        return optionsD4;
+        return realmGet$optionsD4();
     }
 
     public String getCorrectAnsD() {
-        return correctAnsD;
+        return realmGet$correctAnsD();
     }
 
     public String getExplainationD() {
-        return explainationD;
+        return realmGet$explainationD();
     }
 
     public String getQsnE() {
-        return qsnE;
+        return realmGet$qsnE();
     }
 
     public String getOptionsE1() {
-        return optionsE1;
+        return realmGet$optionsE1();
     }
 
     public String getOptionsE2() {
-        return optionsE2;
+        return realmGet$optionsE2();
     }
 
     public String getOptionsE3() {
-        return optionsE3;
+        return realmGet$optionsE3();
     }
 
     public String getOptionsE4() {
-        return optionsE4;
+        return realmGet$optionsE4();
     }
 
     public String getCorrectAnsE() {
-        return correctAnsE;
+        return realmGet$correctAnsE();
     }
 
     public String getExplainationE() {
+        return realmGet$explainationE();
+    }
+
+    @Override
+    public String realmGet$MainText() {
+        return MainText;
+    }
+
+    @Override
+    public void realmSet$MainText(String MainText) {
+        this.MainText = MainText;
+    }
+
+    @Override
+    public String realmGet$QsbNUmber() {
+        return QsbNUmber;
+    }
+
+    @Override
+    public void realmSet$QsbNUmber(String QsbNUmber) {
+        this.QsbNUmber = QsbNUmber;
+    }
+
+    @Override
+    public String realmGet$qsnA() {
+        return qsnA;
+    }
+
+    @Override
+    public void realmSet$qsnA(String qsnA) {
+        this.qsnA = qsnA;
+    }
+
+    @Override
+    public String realmGet$optionsA1() {
+        return optionsA1;
+    }
+
+    @Override
+    public void realmSet$optionsA1(String optionsA1) {
+        this.optionsA1 = optionsA1;
+    }
+
+    @Override
+    public String realmGet$optionsA2() {
+        return optionsA2;
+    }
+
+    @Override
+    public void realmSet$optionsA2(String optionsA2) {
+        this.optionsA2 = optionsA2;
+    }
+
+    @Override
+    public String realmGet$optionsA3() {
+        return optionsA3;
+    }
+
+    @Override
+    public void realmSet$optionsA3(String optionsA3) {
+        this.optionsA3 = optionsA3;
+    }
+
+    @Override
+    public String realmGet$optionsA4() {
+        return optionsA4;
+    }
+
+    @Override
+    public void realmSet$optionsA4(String optionsA4) {
+        this.optionsA4 = optionsA4;
+    }
+
+    @Override
+    public String realmGet$correctAnsA() {
+        return correctAnsA;
+    }
+
+    @Override
+    public void realmSet$correctAnsA(String correctAnsA) {
+        this.correctAnsA = correctAnsA;
+    }
+
+    @Override
+    public String realmGet$explainationA() {
+        return explainationA;
+    }
+
+    @Override
+    public void realmSet$explainationA(String explainationA) {
+        this.explainationA = explainationA;
+    }
+
+    @Override
+    public String realmGet$qsnB() {
+        return qsnB;
+    }
+
+    @Override
+    public void realmSet$qsnB(String qsnB) {
+        this.qsnB = qsnB;
+    }
+
+    @Override
+    public String realmGet$optionsB1() {
+        return optionsB1;
+    }
+
+    @Override
+    public void realmSet$optionsB1(String optionsB1) {
+        this.optionsB1 = optionsB1;
+    }
+
+    @Override
+    public String realmGet$optionsB2() {
+        return optionsB2;
+    }
+
+    @Override
+    public void realmSet$optionsB2(String optionsB2) {
+        this.optionsB2 = optionsB2;
+    }
+
+    @Override
+    public String realmGet$optionsB3() {
+        return optionsB3;
+    }
+
+    @Override
+    public void realmSet$optionsB3(String optionsB3) {
+        this.optionsB3 = optionsB3;
+    }
+
+    @Override
+    public String realmGet$optionsB4() {
+        return optionsB4;
+    }
+
+    @Override
+    public void realmSet$optionsB4(String optionsB4) {
+        this.optionsB4 = optionsB4;
+    }
+
+    @Override
+    public String realmGet$correctAnsB() {
+        return correctAnsB;
+    }
+
+    @Override
+    public void realmSet$correctAnsB(String correctAnsB) {
+        this.correctAnsB = correctAnsB;
+    }
+
+    @Override
+    public String realmGet$explainationB() {
+        return explainationB;
+    }
+
+    @Override
+    public void realmSet$explainationB(String explainationB) {
+        this.explainationB = explainationB;
+    }
+
+    @Override
+    public String realmGet$qsnC() {
+        return qsnC;
+    }
+
+    @Override
+    public void realmSet$qsnC(String qsnC) {
+        this.qsnC = qsnC;
+    }
+
+    @Override
+    public String realmGet$optionsC1() {
+        return optionsC1;
+    }
+
+    @Override
+    public void realmSet$optionsC1(String optionsC1) {
+        this.optionsC1 = optionsC1;
+    }
+
+    @Override
+    public String realmGet$optionsC2() {
+        return optionsC2;
+    }
+
+    @Override
+    public void realmSet$optionsC2(String optionsC2) {
+        this.optionsC2 = optionsC2;
+    }
+
+    @Override
+    public String realmGet$optionsC3() {
+        return optionsC3;
+    }
+
+    @Override
+    public void realmSet$optionsC3(String optionsC3) {
+        this.optionsC3 = optionsC3;
+    }
+
+    @Override
+    public String realmGet$optionsC4() {
+        return optionsC4;
+    }
+
+    @Override
+    public void realmSet$optionsC4(String optionsC4) {
+        this.optionsC4 = optionsC4;
+    }
+
+    @Override
+    public String realmGet$correctAnsC() {
+        return correctAnsC;
+    }
+
+    @Override
+    public void realmSet$correctAnsC(String correctAnsC) {
+        this.correctAnsC = correctAnsC;
+    }
+
+    @Override
+    public String realmGet$explainationC() {
+        return explainationC;
+    }
+
+    @Override
+    public void realmSet$explainationC(String explainationC) {
+        this.explainationC = explainationC;
+    }
+
+    @Override
+    public String realmGet$qsnD() {
+        return qsnD;
+    }
+
+    @Override
+    public void realmSet$qsnD(String qsnD) {
+        this.qsnD = qsnD;
+    }
+
+    @Override
+    public String realmGet$optionsD1() {
+        return optionsD1;
+    }
+
+    @Override
+    public void realmSet$optionsD1(String optionsD1) {
+        this.optionsD1 = optionsD1;
+    }
+
+    @Override
+    public String realmGet$optionsD2() {
+        return optionsD2;
+    }
+
+    @Override
+    public void realmSet$optionsD2(String optionsD2) {
+        this.optionsD2 = optionsD2;
+    }
+
+    @Override
+    public String realmGet$optionsD3() {
+        return optionsD3;
+    }
+
+    @Override
+    public void realmSet$optionsD3(String optionsD3) {
+        this.optionsD3 = optionsD3;
+    }
+
+    @Override
+    public String realmGet$optionsD4() {
+        return optionsD4;
+    }
+
+    @Override
+    public void realmSet$optionsD4(String optionsD4) {
+        this.optionsD4 = optionsD4;
+    }
+
+    @Override
+    public String realmGet$correctAnsD() {
+        return correctAnsD;
+    }
+
+    @Override
+    public void realmSet$correctAnsD(String correctAnsD) {
+        this.correctAnsD = correctAnsD;
+    }
+
+    @Override
+    public String realmGet$explainationD() {
+        return explainationD;
+    }
+
+    @Override
+    public void realmSet$explainationD(String explainationD) {
+        this.explainationD = explainationD;
+    }
+
+    @Override
+    public String realmGet$qsnE() {
+        return qsnE;
+    }
+
+    @Override
+    public void realmSet$qsnE(String qsnE) {
+        this.qsnE = qsnE;
+    }
+
+    @Override
+    public String realmGet$optionsE1() {
+        return optionsE1;
+    }
+
+    @Override
+    public void realmSet$optionsE1(String optionsE1) {
+        this.optionsE1 = optionsE1;
+    }
+
+    @Override
+    public String realmGet$optionsE2() {
+        return optionsE2;
+    }
+
+    @Override
+    public void realmSet$optionsE2(String optionsE2) {
+        this.optionsE2 = optionsE2;
+    }
+
+    @Override
+    public String realmGet$optionsE3() {
+        return optionsE3;
+    }
+
+    @Override
+    public void realmSet$optionsE3(String optionsE3) {
+        this.optionsE3 = optionsE3;
+    }
+
+    @Override
+    public String realmGet$optionsE4() {
+        return optionsE4;
+    }
+
+    @Override
+    public void realmSet$optionsE4(String optionsE4) {
+        this.optionsE4 = optionsE4;
+    }
+
+    @Override
+    public String realmGet$correctAnsE() {
+        return correctAnsE;
+    }
+
+    @Override
+    public void realmSet$correctAnsE(String correctAnsE) {
+        this.correctAnsE = correctAnsE;
+    }
+
+    @Override
+    public String realmGet$explainationE() {
         return explainationE;
+    }
+
+    @Override
+    public void realmSet$explainationE(String explainationE) {
+        this.explainationE = explainationE;
     }
 }

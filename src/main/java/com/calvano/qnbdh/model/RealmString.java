@@ -1,11 +1,13 @@
 package com.calvano.qnbdh.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qnbdh_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single String as a Realm object, so a list of strings can be stored as a list of these.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qnbdh_model_RealmStringRealmProxyInterface {
 
     String string;
 
@@ -13,18 +15,34 @@ public class RealmString extends RealmObject {
      * Realm needs this no-argument constructor.
      */
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String string) {
         this.string = string;
     }
 }

@@ -1,13 +1,15 @@
 package com.calvano.qnbp2.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qnbp2_model_QuestionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one four-option question. Every field is a String, including mark and qsnNumber,
  * so any numeric use has to parse them first; the constructor stores its arguments as given, null
  * included.
  */
-public class Question  extends RealmObject {
+public class Question  extends RealmObject implements com_calvano_qnbp2_model_QuestionRealmProxyInterface {
     String qsn;
     String op1, op2, op3, op4, correctAns, explaination;
     String qsnNumber;
@@ -19,6 +21,9 @@ public class Question  extends RealmObject {
      * Check the order against the field list at the call site.
      */
     public Question(String qsn, String op1, String op2, String op3, String op4, String correctAns, String explaination, String qsnNumber, String mark) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.qsn = qsn;
         this.op1 = op1;
         this.op2 = op2;
@@ -31,11 +36,11 @@ public class Question  extends RealmObject {
     }
 
     public String getMark() {
-        return mark;
+        return realmGet$mark();
     }
 
     public void setMark(String mark) {
-        this.mark = mark;
+        realmSet$mark(mark);
     }
 
     /**
@@ -43,70 +48,163 @@ public class Question  extends RealmObject {
      * removing it breaks loading.
      */
     public Question() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getQsn() {
-        return qsn;
+        return realmGet$qsn();
     }
 
     public void setQsn(String qsn) {
-        this.qsn = qsn;
+        realmSet$qsn(qsn);
     }
 
     public String getOp1() {
-        return op1;
+        return realmGet$op1();
     }
 
     public void setOp1(String op1) {
-        this.op1 = op1;
+        realmSet$op1(op1);
     }
 
     public String getOp2() {
-        return op2;
+        return realmGet$op2();
     }
 
     public void setOp2(String op2) {
-        this.op2 = op2;
+        realmSet$op2(op2);
     }
 
     public String getOp3() {
-        return op3;
+        return realmGet$op3();
     }
 
     public void setOp3(String op3) {
-        this.op3 = op3;
+        realmSet$op3(op3);
     }
 
     public String getOp4() {
-        return op4;
+        return realmGet$op4();
     }
 
     public void setOp4(String op4) {
-        this.op4 = op4;
+        realmSet$op4(op4);
     }
 
     public String getCorrectAns() {
-        return correctAns;
+        return realmGet$correctAns();
     }
 
     public void setCorrectAns(String correctAns) {
-        this.correctAns = correctAns;
+        realmSet$correctAns(correctAns);
     }
 
     public String getExplaination() {
-        return explaination;
+        return realmGet$explaination();
     }
 
     public void setExplaination(String explaination) {
-        this.explaination = explaination;
+        realmSet$explaination(explaination);
     }
 
     public String getQsnNumber() {
-        return qsnNumber;
+        return realmGet$qsnNumber();
     }
 
     public void setQsnNumber(String qsnNumber) {
+        realmSet$qsnNumber(qsnNumber);
+    }
+
+    @Override
+    public String realmGet$qsn() {
+        return qsn;
+    }
+
+    @Override
+    public void realmSet$qsn(String qsn) {
+        this.qsn = qsn;
+    }
+
+    @Override
+    public String realmGet$op1() {
+        return op1;
+    }
+
+    @Override
+    public void realmSet$op1(String op1) {
+        this.op1 = op1;
+    }
+
+    @Override
+    public String realmGet$op2() {
+        return op2;
+    }
+
+    @Override
+    public void realmSet$op2(String op2) {
+        this.op2 = op2;
+    }
+
+    @Override
+    public String realmGet$op3() {
+        return op3;
+    }
+
+    @Override
+    public void realmSet$op3(String op3) {
+        this.op3 = op3;
+    }
+
+    @Override
+    public String realmGet$op4() {
+        return op4;
+    }
+
+    @Override
+    public void realmSet$op4(String op4) {
+        this.op4 = op4;
+    }
+
+    @Override
+    public String realmGet$correctAns() {
+        return correctAns;
+    }
+
+    @Override
+    public void realmSet$correctAns(String correctAns) {
+        this.correctAns = correctAns;
+    }
+
+    @Override
+    public String realmGet$explaination() {
+        return explaination;
+    }
+
+    @Override
+    public void realmSet$explaination(String explaination) {
+        this.explaination = explaination;
+    }
+
+    @Override
+    public String realmGet$qsnNumber() {
+        return qsnNumber;
+    }
+
+    @Override
+    public void realmSet$qsnNumber(String qsnNumber) {
         this.qsnNumber = qsnNumber;
+    }
+
+    @Override
+    public String realmGet$mark() {
+        return mark;
+    }
+
+    @Override
+    public void realmSet$mark(String mark) {
+        this.mark = mark;
     }
 
 

@@ -1,26 +1,44 @@
 package com.calvano.qqueb.model;
 
 import io.realm.RealmObject;
+import io.realm.com_calvano_qqueb_model_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single String in its own Realm object, so it can be stored wherever Realm expects an
  * object.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_calvano_qqueb_model_RealmStringRealmProxyInterface {
     String string;
 
     public RealmString() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String string) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.string = string;
     }
 
     public String getString() {
-        return string;
+        return realmGet$string();
     }
 
     public void setString(String string) {
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String string) {
         this.string = string;
     }
 

@@ -1,0 +1,14 @@
+package com.calvano.qmehn.model;
+
+@io.realm.annotations.RealmModule(classes = {
+        FourMarkMainOptions.class,
+        FourMarkQuestion_New.class,
+        FourMarkQuestions.class,
+        OneMarkQuestion.class,
+        Question.class,
+        RealmString.class,
+        TenMarkQuestions.class,
+        TwoMarkQuestions.class
+})
+public class DefaultRealmModule {
+}

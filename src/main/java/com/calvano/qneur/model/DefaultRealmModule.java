@@ -1,0 +1,15 @@
+package com.calvano.qneur.model;
+
+@io.realm.annotations.RealmModule(classes = {
+        FourMarkMainOptions.class,
+        FourMarkQuestion_New.class,
+        FourMarkQuestions.class,
+        MockupHistory.class,
+        OneMarkQuestion.class,
+        Question.class,
+        RealmString.class,
+        TenMarkQuestions.class,
+        TwoMarkQuestions.class
+})
+public class DefaultRealmModule {
+}

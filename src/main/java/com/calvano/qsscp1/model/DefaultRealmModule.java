@@ -1,0 +1,13 @@
+package com.calvano.qsscp1.model;
+
+@io.realm.annotations.RealmModule(classes = {
+        FourMarkQuestion_New.class,
+        FourMarkQuestions.class,
+        OneMarkQuestion.class,
+        Question.class,
+        RealmString.class,
+        TenMarkQuestions.class,
+        TwoMarkQuestions.class
+})
+public class DefaultRealmModule {
+}
