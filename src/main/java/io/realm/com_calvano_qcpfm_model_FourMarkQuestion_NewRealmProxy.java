@@ -981,10 +981,6 @@ public class com_calvano_qcpfm_model_FourMarkQuestion_NewRealmProxy extends Four
         return "FourMarkQuestion_New";
     }
 
-    public static final class ClassNameHelper {
-        public static final String INTERNAL_CLASS_NAME = "FourMarkQuestion_New";
-    }
-
     /**
      * Creates a new managed object and fills it from a JSONObject. Only keys present in json are
      * written; absent keys keep whatever the creation step set. The update flag is only passed on
