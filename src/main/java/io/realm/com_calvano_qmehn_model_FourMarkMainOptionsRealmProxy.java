@@ -155,10 +155,11 @@ public class com_calvano_qmehn_model_FourMarkMainOptionsRealmProxy extends FourM
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If "realmStrings" is in the excluded fields, the value is not copied here. The
-            // managed list is then written through the lines below, so every element must already
-            // be managed or the validity check rejects it.
-            if (!proxyState.getExcludeFields$realm().contains("realmStrings")) {
+            // If "realmStrings" is in the excluded fields, the value is not written here at all;
+            // the caller fills that list itself afterwards.
+            if (proxyState.getExcludeFields$realm().contains("realmStrings")) {
+                return;
+            } else {
                 // An unmanaged list is rebuilt element by element. Null and already-managed items
                 // are kept as they are; every other item is copied into this Realm first, so the
                 // writes below only ever see managed rows.
