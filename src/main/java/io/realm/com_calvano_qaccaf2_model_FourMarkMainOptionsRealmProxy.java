@@ -164,8 +164,7 @@ public class com_calvano_qaccaf2_model_FourMarkMainOptionsRealmProxy extends Fou
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        RealmString realmStringitem = realm.copyToRealm(item);
-                        value.add(realmStringitem);
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -179,7 +178,7 @@ public class com_calvano_qaccaf2_model_FourMarkMainOptionsRealmProxy extends Fou
         // list to itself does not empty it before it is read.
         if (value != null && objects == osList.size()) {
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -192,7 +191,7 @@ public class com_calvano_qaccaf2_model_FourMarkMainOptionsRealmProxy extends Fou
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -576,7 +575,7 @@ public class com_calvano_qaccaf2_model_FourMarkMainOptionsRealmProxy extends Fou
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FourMarkMainOptions unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FourMarkMainOptions();
