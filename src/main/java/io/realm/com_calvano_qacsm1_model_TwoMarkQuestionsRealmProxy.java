@@ -1114,8 +1114,8 @@ public class com_calvano_qacsm1_model_TwoMarkQuestionsRealmProxy extends TwoMark
         if (frozen1 != frozen2) return false;
         // Both realms must also be at the same version. The same row seen at two different
         // versions is not equal.
-        boolean samePointer = thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
-        if (!samePointer) return false;
+        boolean sameVersion = thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
+        if (!sameVersion) return false;
 
         String tableName1 = proxyState.getRow$realm().getTable().getName();
         String tableName2 = aTwoMarkQuestions.proxyState.getRow$realm().getTable().getName();
