@@ -1938,8 +1938,7 @@ public class com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxy extends Four
 
         // Lists are written after the string fields and before qsnNumber and mark, matching the
         // field order of the schema.
-        long qsn2OpOffset = rowIndex;
-        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(qsn2OpOffset), columnInfo.qsn2OpColKey);
+        OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpColKey);
         RealmList<RealmString> qsn2OpList = ((com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
         // Equal lengths overwrite each slot in place; a different length or a null source list
         // clears the stored list first, so a null list ends up empty, never unchanged.
@@ -1967,8 +1966,7 @@ public class com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxy extends Four
             }
         }
 
-        long mainOptionsOffset = rowIndex;
-        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(mainOptionsOffset), columnInfo.mainOptionsColKey);
+        OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsColKey);
         RealmList<RealmString> mainOptionsList = ((com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
         if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
             // For lists of equal lengths, set each element in place.
@@ -2149,8 +2147,7 @@ public class com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxy extends Four
                 Table.nativeSetNull(tableNativePtr, columnInfo.mainSubTextColKey, rowIndex, false);
             }
 
-            long qsn2OpOffset = rowIndex;
-            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(qsn2OpOffset), columnInfo.qsn2OpColKey);
+            OsList qsn2OpOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.qsn2OpColKey);
             RealmList<RealmString> qsn2OpList = ((com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
             if (qsn2OpList != null && qsn2OpList.size() == qsn2OpOsList.size()) {
                 int objectsCount = qsn2OpList.size();
@@ -2175,8 +2172,7 @@ public class com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxy extends Four
                 }
             }
 
-            long mainOptionsOffset = rowIndex;
-            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(mainOptionsOffset), columnInfo.mainOptionsColKey);
+            OsList mainOptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mainOptionsColKey);
             RealmList<RealmString> mainOptionsList = ((com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
             if (mainOptionsList != null && mainOptionsList.size() == mainOptionsOsList.size()) {
                 int objectsCount = mainOptionsList.size();
@@ -2221,7 +2217,7 @@ public class com_calvano_qafqt_model_FourMarkQuestion_NewRealmProxy extends Four
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FourMarkQuestion_New unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FourMarkQuestion_New();
