@@ -818,7 +818,7 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             // Same length: overwrite each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 // Throws if the item is unmanaged, invalid, or belongs to another realm, so the
                 // key read on the next line is always from this realm.
                 proxyState.checkValidObject(linkedObject);
@@ -831,7 +831,7 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -882,7 +882,7 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             // Same length: overwrite each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -893,7 +893,7 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1632,12 +1632,12 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
         RealmList<RealmString> realmGet$qsn2Op = ((com_calvano_qblood_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
         if (realmGet$qsn2Op != null) {
             OsList osList0 = new OsList(table.getUncheckedRow(key), columnInfo.qsn2OpColKey);
-            for (RealmString realmStringslXqsn2OpItem : realmGet$qsn2Op) {
+            for (RealmString qsn2OpItem : realmGet$qsn2Op) {
                 // An item that was already inserted in this batch is linked by its cached key
                 // instead of being inserted again.
-                Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                 if (cacheItemIndexqsn2Op == null) {
-                    cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, realmStringslXqsn2OpItem, cache);
+                    cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
                 }
                 osList0.addRow(cacheItemIndexqsn2Op);
             }
@@ -1646,10 +1646,10 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
         RealmList<RealmString> realmGet$mainOptions = ((com_calvano_qblood_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
         if (realmGet$mainOptions != null) {
             OsList osList1 = new OsList(table.getUncheckedRow(key), columnInfo.mainOptionsColKey);
-            for (RealmString realmStringslXmainOptionsItem : realmGet$mainOptions) {
-                Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+            for (RealmString mainOptionsItem : realmGet$mainOptions) {
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                 if (cacheItemIndexmainOptions == null) {
-                    cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, realmStringslXmainOptionsItem, cache);
+                    cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
                 }
                 osList1.addRow(cacheItemIndexmainOptions);
             }
@@ -1773,10 +1773,10 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             RealmList<RealmString> realmGet$qsn2Op = ((com_calvano_qblood_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$qsn2Op();
             if (realmGet$qsn2Op != null) {
                 OsList osList0 = new OsList(table.getUncheckedRow(key), columnInfo.qsn2OpColKey);
-                for (RealmString realmStringslXqsn2OpItem : realmGet$qsn2Op) {
-                    Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                for (RealmString qsn2OpItem : realmGet$qsn2Op) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                     if (cacheItemIndexqsn2Op == null) {
-                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, realmStringslXqsn2OpItem, cache);
+                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, qsn2OpItem, cache);
                     }
                     osList0.addRow(cacheItemIndexqsn2Op);
                 }
@@ -1785,10 +1785,10 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             RealmList<RealmString> realmGet$mainOptions = ((com_calvano_qblood_model_FourMarkQuestion_NewRealmProxyInterface) object).realmGet$mainOptions();
             if (realmGet$mainOptions != null) {
                 OsList osList1 = new OsList(table.getUncheckedRow(key), columnInfo.mainOptionsColKey);
-                for (RealmString realmStringslXmainOptionsItem : realmGet$mainOptions) {
-                    Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+                for (RealmString mainOptionsItem : realmGet$mainOptions) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                     if (cacheItemIndexmainOptions == null) {
-                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, realmStringslXmainOptionsItem, cache);
+                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insert(realm, mainOptionsItem, cache);
                     }
                     osList1.addRow(cacheItemIndexmainOptions);
                 }
@@ -1949,20 +1949,20 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
         if (realmGet$qsn2Op != null && realmGet$qsn2Op.size() == osList0.size()) {
             int objectCount = realmGet$qsn2Op.size();
             for (int i = 0; i < objectCount; i++) {
-                RealmString realmStringslXqsn2OpItem = realmGet$qsn2Op.get(i);
-                Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                RealmString qsn2OpItem = realmGet$qsn2Op.get(i);
+                Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                 if (cacheItemIndexqsn2Op == null) {
-                    cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXqsn2OpItem, cache);
+                    cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
                 }
                 osList0.setRow(i, cacheItemIndexqsn2Op);
             }
         } else {
             osList0.removeAll();
             if (realmGet$qsn2Op != null) {
-                for (RealmString realmStringslXqsn2OpItem : realmGet$qsn2Op) {
-                    Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                for (RealmString qsn2OpItem : realmGet$qsn2Op) {
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                     if (cacheItemIndexqsn2Op == null) {
-                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXqsn2OpItem, cache);
+                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
                     }
                     osList0.addRow(cacheItemIndexqsn2Op);
                 }
@@ -1974,20 +1974,20 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
         if (realmGet$mainOptions != null && realmGet$mainOptions.size() == osList1.size()) {
             int objectCount = realmGet$mainOptions.size();
             for (int i = 0; i < objectCount; i++) {
-                RealmString realmStringslXmainOptionsItem = realmGet$mainOptions.get(i);
-                Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+                RealmString mainOptionsItem = realmGet$mainOptions.get(i);
+                Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                 if (cacheItemIndexmainOptions == null) {
-                    cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXmainOptionsItem, cache);
+                    cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
                 }
                 osList1.setRow(i, cacheItemIndexmainOptions);
             }
         } else {
             osList1.removeAll();
             if (realmGet$mainOptions != null) {
-                for (RealmString realmStringslXmainOptionsItem : realmGet$mainOptions) {
-                    Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+                for (RealmString mainOptionsItem : realmGet$mainOptions) {
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                     if (cacheItemIndexmainOptions == null) {
-                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXmainOptionsItem, cache);
+                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
                     }
                     osList1.addRow(cacheItemIndexmainOptions);
                 }
@@ -2159,20 +2159,20 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             if (realmGet$qsn2Op != null && realmGet$qsn2Op.size() == osList0.size()) {
                 int objectCount = realmGet$qsn2Op.size();
                 for (int i = 0; i < objectCount; i++) {
-                    RealmString realmStringslXqsn2OpItem = realmGet$qsn2Op.get(i);
-                    Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                    RealmString qsn2OpItem = realmGet$qsn2Op.get(i);
+                    Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                     if (cacheItemIndexqsn2Op == null) {
-                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXqsn2OpItem, cache);
+                        cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
                     }
                     osList0.setRow(i, cacheItemIndexqsn2Op);
                 }
             } else {
                 osList0.removeAll();
                 if (realmGet$qsn2Op != null) {
-                    for (RealmString realmStringslXqsn2OpItem : realmGet$qsn2Op) {
-                        Long cacheItemIndexqsn2Op = cache.get(realmStringslXqsn2OpItem);
+                    for (RealmString qsn2OpItem : realmGet$qsn2Op) {
+                        Long cacheItemIndexqsn2Op = cache.get(qsn2OpItem);
                         if (cacheItemIndexqsn2Op == null) {
-                            cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXqsn2OpItem, cache);
+                            cacheItemIndexqsn2Op = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, qsn2OpItem, cache);
                         }
                         osList0.addRow(cacheItemIndexqsn2Op);
                     }
@@ -2184,20 +2184,20 @@ public class com_calvano_qblood_model_FourMarkQuestion_NewRealmProxy extends Fou
             if (realmGet$mainOptions != null && realmGet$mainOptions.size() == osList1.size()) {
                 int objectCount = realmGet$mainOptions.size();
                 for (int i = 0; i < objectCount; i++) {
-                    RealmString realmStringslXmainOptionsItem = realmGet$mainOptions.get(i);
-                    Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+                    RealmString mainOptionsItem = realmGet$mainOptions.get(i);
+                    Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                     if (cacheItemIndexmainOptions == null) {
-                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXmainOptionsItem, cache);
+                        cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
                     }
                     osList1.setRow(i, cacheItemIndexmainOptions);
                 }
             } else {
                 osList1.removeAll();
                 if (realmGet$mainOptions != null) {
-                    for (RealmString realmStringslXmainOptionsItem : realmGet$mainOptions) {
-                        Long cacheItemIndexmainOptions = cache.get(realmStringslXmainOptionsItem);
+                    for (RealmString mainOptionsItem : realmGet$mainOptions) {
+                        Long cacheItemIndexmainOptions = cache.get(mainOptionsItem);
                         if (cacheItemIndexmainOptions == null) {
-                            cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, realmStringslXmainOptionsItem, cache);
+                            cacheItemIndexmainOptions = com_calvano_qblood_model_RealmStringRealmProxy.insertOrUpdate(realm, mainOptionsItem, cache);
                         }
                         osList1.addRow(cacheItemIndexmainOptions);
                     }

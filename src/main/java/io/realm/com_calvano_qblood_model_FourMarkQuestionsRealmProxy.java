@@ -660,7 +660,7 @@ public class com_calvano_qblood_model_FourMarkQuestionsRealmProxy extends FourMa
         com_calvano_qblood_model_FourMarkQuestionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The source is recorded only after its row exists. A later lookup of the same source then
         // returns this copy instead of creating a second row.
-        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+        cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }

@@ -638,11 +638,11 @@ public class com_calvano_qblood_model_OneMarkQuestionRealmProxy extends OneMarkQ
         builder.addString(columnInfo.explainationColKey, oneMarkQuestionRealmProxyInterface.realmGet$explaination());
         builder.addString(columnInfo.qsnNumberColKey, oneMarkQuestionRealmProxyInterface.realmGet$qsnNumber());
         builder.addString(columnInfo.markColKey, oneMarkQuestionRealmProxyInterface.realmGet$mark());
-        com_calvano_qblood_model_OneMarkQuestionRealmProxy realmObjects = newProxyInstance(realm, builder.createNewObject());
+        com_calvano_qblood_model_OneMarkQuestionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is added only after the row exists; a failure while building leaves no
         // entry behind.
-        cache.put(newObject, realmObjects);
-        return realmObjects;
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
     }
 
     public static long insert(Realm realm, OneMarkQuestion object, Map<RealmModel,Long> cache) {
@@ -1033,16 +1033,16 @@ public class com_calvano_qblood_model_OneMarkQuestionRealmProxy extends OneMarkQ
         }
         com_calvano_qblood_model_OneMarkQuestionRealmProxy aOneMarkQuestion = (com_calvano_qblood_model_OneMarkQuestionRealmProxy)o;
 
-        BaseRealm otherRealm = proxyState.getRealm$realm();
-        BaseRealm thisRealm = aOneMarkQuestion.proxyState.getRealm$realm();
-        String otherRealmPath = otherRealm.getPath();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOneMarkQuestion.proxyState.getRealm$realm();
         String realmPath = thisRealm.getPath();
-        if (otherRealmPath != null ? !otherRealmPath.equals(realmPath) : realmPath != null) return false;
+        String otherRealmPath = otherRealm.getPath();
+        if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
 
         // A frozen and a live view of the same row are not equal, nor are two views at different
         // versions.
-        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
-        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
