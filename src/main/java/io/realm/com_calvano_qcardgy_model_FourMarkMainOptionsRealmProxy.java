@@ -168,7 +168,7 @@ public class com_calvano_qcardgy_model_FourMarkMainOptionsRealmProxy extends Fou
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 // Every element must be a valid managed object of this Realm, because only its
                 // object key is stored in the list.
                 this.proxyState.checkValidObject(linkedObject);
@@ -176,7 +176,7 @@ public class com_calvano_qcardgy_model_FourMarkMainOptionsRealmProxy extends Fou
             }
         } else {
             for (int i = 0; i < objects; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
