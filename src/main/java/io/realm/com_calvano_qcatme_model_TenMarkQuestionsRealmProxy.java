@@ -1401,266 +1401,266 @@ public class com_calvano_qcatme_model_TenMarkQuestionsRealmProxy extends TenMark
         // The object is created managed and with defaults accepted, so each setter below writes
         // straight into the row.
         final TenMarkQuestions obj = realm.createObjectInternal(TenMarkQuestions.class, true, Collections.<String>emptyList());
-        final com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface realmObjectSource = (com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface) obj;
+        final com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface) obj;
         if (json.has("MainText")) {
             if (json.isNull("MainText")) {
-                realmObjectSource.realmSet$MainText(null);
+                objProxy.realmSet$MainText(null);
             } else {
                 // json.getString converts non-string JSON values, such as numbers, to their string
                 // form instead of failing.
-                realmObjectSource.realmSet$MainText((String) json.getString("MainText"));
+                objProxy.realmSet$MainText((String) json.getString("MainText"));
             }
         }
         if (json.has("QsbNUmber")) {
             if (json.isNull("QsbNUmber")) {
-                realmObjectSource.realmSet$QsbNUmber(null);
+                objProxy.realmSet$QsbNUmber(null);
             } else {
-                realmObjectSource.realmSet$QsbNUmber((String) json.getString("QsbNUmber"));
+                objProxy.realmSet$QsbNUmber((String) json.getString("QsbNUmber"));
             }
         }
         if (json.has("qsnA")) {
             if (json.isNull("qsnA")) {
-                realmObjectSource.realmSet$qsnA(null);
+                objProxy.realmSet$qsnA(null);
             } else {
-                realmObjectSource.realmSet$qsnA((String) json.getString("qsnA"));
+                objProxy.realmSet$qsnA((String) json.getString("qsnA"));
             }
         }
         if (json.has("optionsA1")) {
             if (json.isNull("optionsA1")) {
-                realmObjectSource.realmSet$optionsA1(null);
+                objProxy.realmSet$optionsA1(null);
             } else {
-                realmObjectSource.realmSet$optionsA1((String) json.getString("optionsA1"));
+                objProxy.realmSet$optionsA1((String) json.getString("optionsA1"));
             }
         }
         if (json.has("optionsA2")) {
             if (json.isNull("optionsA2")) {
-                realmObjectSource.realmSet$optionsA2(null);
+                objProxy.realmSet$optionsA2(null);
             } else {
-                realmObjectSource.realmSet$optionsA2((String) json.getString("optionsA2"));
+                objProxy.realmSet$optionsA2((String) json.getString("optionsA2"));
             }
         }
         if (json.has("optionsA3")) {
             if (json.isNull("optionsA3")) {
-                realmObjectSource.realmSet$optionsA3(null);
+                objProxy.realmSet$optionsA3(null);
             } else {
-                realmObjectSource.realmSet$optionsA3((String) json.getString("optionsA3"));
+                objProxy.realmSet$optionsA3((String) json.getString("optionsA3"));
             }
         }
         if (json.has("optionsA4")) {
             if (json.isNull("optionsA4")) {
-                realmObjectSource.realmSet$optionsA4(null);
+                objProxy.realmSet$optionsA4(null);
             } else {
-                realmObjectSource.realmSet$optionsA4((String) json.getString("optionsA4"));
+                objProxy.realmSet$optionsA4((String) json.getString("optionsA4"));
             }
         }
         if (json.has("correctAnsA")) {
             if (json.isNull("correctAnsA")) {
-                realmObjectSource.realmSet$correctAnsA(null);
+                objProxy.realmSet$correctAnsA(null);
             } else {
-                realmObjectSource.realmSet$correctAnsA((String) json.getString("correctAnsA"));
+                objProxy.realmSet$correctAnsA((String) json.getString("correctAnsA"));
             }
         }
         if (json.has("explainationA")) {
             if (json.isNull("explainationA")) {
-                realmObjectSource.realmSet$explainationA(null);
+                objProxy.realmSet$explainationA(null);
             } else {
-                realmObjectSource.realmSet$explainationA((String) json.getString("explainationA"));
+                objProxy.realmSet$explainationA((String) json.getString("explainationA"));
             }
         }
         if (json.has("qsnB")) {
             if (json.isNull("qsnB")) {
-                realmObjectSource.realmSet$qsnB(null);
+                objProxy.realmSet$qsnB(null);
             } else {
-                realmObjectSource.realmSet$qsnB((String) json.getString("qsnB"));
+                objProxy.realmSet$qsnB((String) json.getString("qsnB"));
             }
         }
         if (json.has("optionsB1")) {
             if (json.isNull("optionsB1")) {
-                realmObjectSource.realmSet$optionsB1(null);
+                objProxy.realmSet$optionsB1(null);
             } else {
-                realmObjectSource.realmSet$optionsB1((String) json.getString("optionsB1"));
+                objProxy.realmSet$optionsB1((String) json.getString("optionsB1"));
             }
         }
         if (json.has("optionsB2")) {
             if (json.isNull("optionsB2")) {
-                realmObjectSource.realmSet$optionsB2(null);
+                objProxy.realmSet$optionsB2(null);
             } else {
-                realmObjectSource.realmSet$optionsB2((String) json.getString("optionsB2"));
+                objProxy.realmSet$optionsB2((String) json.getString("optionsB2"));
             }
         }
         if (json.has("optionsB3")) {
             if (json.isNull("optionsB3")) {
-                realmObjectSource.realmSet$optionsB3(null);
+                objProxy.realmSet$optionsB3(null);
             } else {
-                realmObjectSource.realmSet$optionsB3((String) json.getString("optionsB3"));
+                objProxy.realmSet$optionsB3((String) json.getString("optionsB3"));
             }
         }
         if (json.has("optionsB4")) {
             if (json.isNull("optionsB4")) {
-                realmObjectSource.realmSet$optionsB4(null);
+                objProxy.realmSet$optionsB4(null);
             } else {
-                realmObjectSource.realmSet$optionsB4((String) json.getString("optionsB4"));
+                objProxy.realmSet$optionsB4((String) json.getString("optionsB4"));
             }
         }
         if (json.has("correctAnsB")) {
             if (json.isNull("correctAnsB")) {
-                realmObjectSource.realmSet$correctAnsB(null);
+                objProxy.realmSet$correctAnsB(null);
             } else {
-                realmObjectSource.realmSet$correctAnsB((String) json.getString("correctAnsB"));
+                objProxy.realmSet$correctAnsB((String) json.getString("correctAnsB"));
             }
         }
         if (json.has("explainationB")) {
             if (json.isNull("explainationB")) {
-                realmObjectSource.realmSet$explainationB(null);
+                objProxy.realmSet$explainationB(null);
             } else {
-                realmObjectSource.realmSet$explainationB((String) json.getString("explainationB"));
+                objProxy.realmSet$explainationB((String) json.getString("explainationB"));
             }
         }
         if (json.has("qsnC")) {
             if (json.isNull("qsnC")) {
-                realmObjectSource.realmSet$qsnC(null);
+                objProxy.realmSet$qsnC(null);
             } else {
-                realmObjectSource.realmSet$qsnC((String) json.getString("qsnC"));
+                objProxy.realmSet$qsnC((String) json.getString("qsnC"));
             }
         }
         if (json.has("optionsC1")) {
             if (json.isNull("optionsC1")) {
-                realmObjectSource.realmSet$optionsC1(null);
+                objProxy.realmSet$optionsC1(null);
             } else {
-                realmObjectSource.realmSet$optionsC1((String) json.getString("optionsC1"));
+                objProxy.realmSet$optionsC1((String) json.getString("optionsC1"));
             }
         }
         if (json.has("optionsC2")) {
             if (json.isNull("optionsC2")) {
-                realmObjectSource.realmSet$optionsC2(null);
+                objProxy.realmSet$optionsC2(null);
             } else {
-                realmObjectSource.realmSet$optionsC2((String) json.getString("optionsC2"));
+                objProxy.realmSet$optionsC2((String) json.getString("optionsC2"));
             }
         }
         if (json.has("optionsC3")) {
             if (json.isNull("optionsC3")) {
-                realmObjectSource.realmSet$optionsC3(null);
+                objProxy.realmSet$optionsC3(null);
             } else {
-                realmObjectSource.realmSet$optionsC3((String) json.getString("optionsC3"));
+                objProxy.realmSet$optionsC3((String) json.getString("optionsC3"));
             }
         }
         if (json.has("optionsC4")) {
             if (json.isNull("optionsC4")) {
-                realmObjectSource.realmSet$optionsC4(null);
+                objProxy.realmSet$optionsC4(null);
             } else {
-                realmObjectSource.realmSet$optionsC4((String) json.getString("optionsC4"));
+                objProxy.realmSet$optionsC4((String) json.getString("optionsC4"));
             }
         }
         if (json.has("correctAnsC")) {
             if (json.isNull("correctAnsC")) {
-                realmObjectSource.realmSet$correctAnsC(null);
+                objProxy.realmSet$correctAnsC(null);
             } else {
-                realmObjectSource.realmSet$correctAnsC((String) json.getString("correctAnsC"));
+                objProxy.realmSet$correctAnsC((String) json.getString("correctAnsC"));
             }
         }
         if (json.has("explainationC")) {
             if (json.isNull("explainationC")) {
-                realmObjectSource.realmSet$explainationC(null);
+                objProxy.realmSet$explainationC(null);
             } else {
-                realmObjectSource.realmSet$explainationC((String) json.getString("explainationC"));
+                objProxy.realmSet$explainationC((String) json.getString("explainationC"));
             }
         }
         if (json.has("qsnD")) {
             if (json.isNull("qsnD")) {
-                realmObjectSource.realmSet$qsnD(null);
+                objProxy.realmSet$qsnD(null);
             } else {
-                realmObjectSource.realmSet$qsnD((String) json.getString("qsnD"));
+                objProxy.realmSet$qsnD((String) json.getString("qsnD"));
             }
         }
         if (json.has("optionsD1")) {
             if (json.isNull("optionsD1")) {
-                realmObjectSource.realmSet$optionsD1(null);
+                objProxy.realmSet$optionsD1(null);
             } else {
-                realmObjectSource.realmSet$optionsD1((String) json.getString("optionsD1"));
+                objProxy.realmSet$optionsD1((String) json.getString("optionsD1"));
             }
         }
         if (json.has("optionsD2")) {
             if (json.isNull("optionsD2")) {
-                realmObjectSource.realmSet$optionsD2(null);
+                objProxy.realmSet$optionsD2(null);
             } else {
-                realmObjectSource.realmSet$optionsD2((String) json.getString("optionsD2"));
+                objProxy.realmSet$optionsD2((String) json.getString("optionsD2"));
             }
         }
         if (json.has("optionsD3")) {
             if (json.isNull("optionsD3")) {
-                realmObjectSource.realmSet$optionsD3(null);
+                objProxy.realmSet$optionsD3(null);
             } else {
-                realmObjectSource.realmSet$optionsD3((String) json.getString("optionsD3"));
+                objProxy.realmSet$optionsD3((String) json.getString("optionsD3"));
             }
         }
         if (json.has("optionsD4")) {
             if (json.isNull("optionsD4")) {
-                realmObjectSource.realmSet$optionsD4(null);
+                objProxy.realmSet$optionsD4(null);
             } else {
-                realmObjectSource.realmSet$optionsD4((String) json.getString("optionsD4"));
+                objProxy.realmSet$optionsD4((String) json.getString("optionsD4"));
             }
         }
         if (json.has("correctAnsD")) {
             if (json.isNull("correctAnsD")) {
-                realmObjectSource.realmSet$correctAnsD(null);
+                objProxy.realmSet$correctAnsD(null);
             } else {
-                realmObjectSource.realmSet$correctAnsD((String) json.getString("correctAnsD"));
+                objProxy.realmSet$correctAnsD((String) json.getString("correctAnsD"));
             }
         }
         if (json.has("explainationD")) {
             if (json.isNull("explainationD")) {
-                realmObjectSource.realmSet$explainationD(null);
+                objProxy.realmSet$explainationD(null);
             } else {
-                realmObjectSource.realmSet$explainationD((String) json.getString("explainationD"));
+                objProxy.realmSet$explainationD((String) json.getString("explainationD"));
             }
         }
         if (json.has("qsnE")) {
             if (json.isNull("qsnE")) {
-                realmObjectSource.realmSet$qsnE(null);
+                objProxy.realmSet$qsnE(null);
             } else {
-                realmObjectSource.realmSet$qsnE((String) json.getString("qsnE"));
+                objProxy.realmSet$qsnE((String) json.getString("qsnE"));
             }
         }
         if (json.has("optionsE1")) {
             if (json.isNull("optionsE1")) {
-                realmObjectSource.realmSet$optionsE1(null);
+                objProxy.realmSet$optionsE1(null);
             } else {
-                realmObjectSource.realmSet$optionsE1((String) json.getString("optionsE1"));
+                objProxy.realmSet$optionsE1((String) json.getString("optionsE1"));
             }
         }
         if (json.has("optionsE2")) {
             if (json.isNull("optionsE2")) {
-                realmObjectSource.realmSet$optionsE2(null);
+                objProxy.realmSet$optionsE2(null);
             } else {
-                realmObjectSource.realmSet$optionsE2((String) json.getString("optionsE2"));
+                objProxy.realmSet$optionsE2((String) json.getString("optionsE2"));
             }
         }
         if (json.has("optionsE3")) {
             if (json.isNull("optionsE3")) {
-                realmObjectSource.realmSet$optionsE3(null);
+                objProxy.realmSet$optionsE3(null);
             } else {
-                realmObjectSource.realmSet$optionsE3((String) json.getString("optionsE3"));
+                objProxy.realmSet$optionsE3((String) json.getString("optionsE3"));
             }
         }
         if (json.has("optionsE4")) {
             if (json.isNull("optionsE4")) {
-                realmObjectSource.realmSet$optionsE4(null);
+                objProxy.realmSet$optionsE4(null);
             } else {
-                realmObjectSource.realmSet$optionsE4((String) json.getString("optionsE4"));
+                objProxy.realmSet$optionsE4((String) json.getString("optionsE4"));
             }
         }
         if (json.has("correctAnsE")) {
             if (json.isNull("correctAnsE")) {
-                realmObjectSource.realmSet$correctAnsE(null);
+                objProxy.realmSet$correctAnsE(null);
             } else {
-                realmObjectSource.realmSet$correctAnsE((String) json.getString("correctAnsE"));
+                objProxy.realmSet$correctAnsE((String) json.getString("correctAnsE"));
             }
         }
         if (json.has("explainationE")) {
             if (json.isNull("explainationE")) {
-                realmObjectSource.realmSet$explainationE(null);
+                objProxy.realmSet$explainationE(null);
             } else {
-                realmObjectSource.realmSet$explainationE((String) json.getString("explainationE"));
+                objProxy.realmSet$explainationE((String) json.getString("explainationE"));
             }
         }
         return obj;
@@ -1674,271 +1674,271 @@ public class com_calvano_qcatme_model_TenMarkQuestionsRealmProxy extends TenMark
     public static TenMarkQuestions createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final TenMarkQuestions obj = new TenMarkQuestions();
-        final com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface realmObjectSource = (com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface) obj;
+        final com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface objProxy = (com_calvano_qcatme_model_TenMarkQuestionsRealmProxyInterface) obj;
         reader.beginObject();
         // Fields may come in any order. Each recognized name is matched as the stream reaches it.
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("MainText")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$MainText((String) reader.nextString());
+                    objProxy.realmSet$MainText((String) reader.nextString());
                 } else {
                     // The null token still has to be consumed, or the reader would stay on it and
                     // the next nextName call would fail.
                     reader.skipValue();
-                    realmObjectSource.realmSet$MainText(null);
+                    objProxy.realmSet$MainText(null);
                 }
             } else if (name.equals("QsbNUmber")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$QsbNUmber((String) reader.nextString());
+                    objProxy.realmSet$QsbNUmber((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$QsbNUmber(null);
+                    objProxy.realmSet$QsbNUmber(null);
                 }
             } else if (name.equals("qsnA")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$qsnA((String) reader.nextString());
+                    objProxy.realmSet$qsnA((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$qsnA(null);
+                    objProxy.realmSet$qsnA(null);
                 }
             } else if (name.equals("optionsA1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsA1((String) reader.nextString());
+                    objProxy.realmSet$optionsA1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsA1(null);
+                    objProxy.realmSet$optionsA1(null);
                 }
             } else if (name.equals("optionsA2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsA2((String) reader.nextString());
+                    objProxy.realmSet$optionsA2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsA2(null);
+                    objProxy.realmSet$optionsA2(null);
                 }
             } else if (name.equals("optionsA3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsA3((String) reader.nextString());
+                    objProxy.realmSet$optionsA3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsA3(null);
+                    objProxy.realmSet$optionsA3(null);
                 }
             } else if (name.equals("optionsA4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsA4((String) reader.nextString());
+                    objProxy.realmSet$optionsA4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsA4(null);
+                    objProxy.realmSet$optionsA4(null);
                 }
             } else if (name.equals("correctAnsA")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$correctAnsA((String) reader.nextString());
+                    objProxy.realmSet$correctAnsA((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$correctAnsA(null);
+                    objProxy.realmSet$correctAnsA(null);
                 }
             } else if (name.equals("explainationA")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$explainationA((String) reader.nextString());
+                    objProxy.realmSet$explainationA((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$explainationA(null);
+                    objProxy.realmSet$explainationA(null);
                 }
             } else if (name.equals("qsnB")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$qsnB((String) reader.nextString());
+                    objProxy.realmSet$qsnB((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$qsnB(null);
+                    objProxy.realmSet$qsnB(null);
                 }
             } else if (name.equals("optionsB1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsB1((String) reader.nextString());
+                    objProxy.realmSet$optionsB1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsB1(null);
+                    objProxy.realmSet$optionsB1(null);
                 }
             } else if (name.equals("optionsB2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsB2((String) reader.nextString());
+                    objProxy.realmSet$optionsB2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsB2(null);
+                    objProxy.realmSet$optionsB2(null);
                 }
             } else if (name.equals("optionsB3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsB3((String) reader.nextString());
+                    objProxy.realmSet$optionsB3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsB3(null);
+                    objProxy.realmSet$optionsB3(null);
                 }
             } else if (name.equals("optionsB4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsB4((String) reader.nextString());
+                    objProxy.realmSet$optionsB4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsB4(null);
+                    objProxy.realmSet$optionsB4(null);
                 }
             } else if (name.equals("correctAnsB")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$correctAnsB((String) reader.nextString());
+                    objProxy.realmSet$correctAnsB((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$correctAnsB(null);
+                    objProxy.realmSet$correctAnsB(null);
                 }
             } else if (name.equals("explainationB")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$explainationB((String) reader.nextString());
+                    objProxy.realmSet$explainationB((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$explainationB(null);
+                    objProxy.realmSet$explainationB(null);
                 }
             } else if (name.equals("qsnC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$qsnC((String) reader.nextString());
+                    objProxy.realmSet$qsnC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$qsnC(null);
+                    objProxy.realmSet$qsnC(null);
                 }
             } else if (name.equals("optionsC1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsC1((String) reader.nextString());
+                    objProxy.realmSet$optionsC1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsC1(null);
+                    objProxy.realmSet$optionsC1(null);
                 }
             } else if (name.equals("optionsC2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsC2((String) reader.nextString());
+                    objProxy.realmSet$optionsC2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsC2(null);
+                    objProxy.realmSet$optionsC2(null);
                 }
             } else if (name.equals("optionsC3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsC3((String) reader.nextString());
+                    objProxy.realmSet$optionsC3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsC3(null);
+                    objProxy.realmSet$optionsC3(null);
                 }
             } else if (name.equals("optionsC4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsC4((String) reader.nextString());
+                    objProxy.realmSet$optionsC4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsC4(null);
+                    objProxy.realmSet$optionsC4(null);
                 }
             } else if (name.equals("correctAnsC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$correctAnsC((String) reader.nextString());
+                    objProxy.realmSet$correctAnsC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$correctAnsC(null);
+                    objProxy.realmSet$correctAnsC(null);
                 }
             } else if (name.equals("explainationC")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$explainationC((String) reader.nextString());
+                    objProxy.realmSet$explainationC((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$explainationC(null);
+                    objProxy.realmSet$explainationC(null);
                 }
             } else if (name.equals("qsnD")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$qsnD((String) reader.nextString());
+                    objProxy.realmSet$qsnD((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$qsnD(null);
+                    objProxy.realmSet$qsnD(null);
                 }
             } else if (name.equals("optionsD1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsD1((String) reader.nextString());
+                    objProxy.realmSet$optionsD1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsD1(null);
+                    objProxy.realmSet$optionsD1(null);
                 }
             } else if (name.equals("optionsD2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsD2((String) reader.nextString());
+                    objProxy.realmSet$optionsD2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsD2(null);
+                    objProxy.realmSet$optionsD2(null);
                 }
             } else if (name.equals("optionsD3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsD3((String) reader.nextString());
+                    objProxy.realmSet$optionsD3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsD3(null);
+                    objProxy.realmSet$optionsD3(null);
                 }
             } else if (name.equals("optionsD4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsD4((String) reader.nextString());
+                    objProxy.realmSet$optionsD4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsD4(null);
+                    objProxy.realmSet$optionsD4(null);
                 }
             } else if (name.equals("correctAnsD")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$correctAnsD((String) reader.nextString());
+                    objProxy.realmSet$correctAnsD((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$correctAnsD(null);
+                    objProxy.realmSet$correctAnsD(null);
                 }
             } else if (name.equals("explainationD")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$explainationD((String) reader.nextString());
+                    objProxy.realmSet$explainationD((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$explainationD(null);
+                    objProxy.realmSet$explainationD(null);
                 }
             } else if (name.equals("qsnE")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$qsnE((String) reader.nextString());
+                    objProxy.realmSet$qsnE((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$qsnE(null);
+                    objProxy.realmSet$qsnE(null);
                 }
             } else if (name.equals("optionsE1")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsE1((String) reader.nextString());
+                    objProxy.realmSet$optionsE1((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsE1(null);
+                    objProxy.realmSet$optionsE1(null);
                 }
             } else if (name.equals("optionsE2")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsE2((String) reader.nextString());
+                    objProxy.realmSet$optionsE2((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsE2(null);
+                    objProxy.realmSet$optionsE2(null);
                 }
             } else if (name.equals("optionsE3")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsE3((String) reader.nextString());
+                    objProxy.realmSet$optionsE3((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsE3(null);
+                    objProxy.realmSet$optionsE3(null);
                 }
             } else if (name.equals("optionsE4")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$optionsE4((String) reader.nextString());
+                    objProxy.realmSet$optionsE4((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$optionsE4(null);
+                    objProxy.realmSet$optionsE4(null);
                 }
             } else if (name.equals("correctAnsE")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$correctAnsE((String) reader.nextString());
+                    objProxy.realmSet$correctAnsE((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$correctAnsE(null);
+                    objProxy.realmSet$correctAnsE(null);
                 }
             } else if (name.equals("explainationE")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    realmObjectSource.realmSet$explainationE((String) reader.nextString());
+                    objProxy.realmSet$explainationE((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    realmObjectSource.realmSet$explainationE(null);
+                    objProxy.realmSet$explainationE(null);
                 }
             } else {
                 // Unknown keys are skipped, value included, so extra fields in the input are
