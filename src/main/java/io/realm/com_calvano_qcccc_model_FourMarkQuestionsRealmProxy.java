@@ -936,7 +936,7 @@ public class com_calvano_qcccc_model_FourMarkQuestionsRealmProxy extends com.cal
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.calvano.qcccc.model.FourMarkQuestions unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.calvano.qcccc.model.FourMarkQuestions();

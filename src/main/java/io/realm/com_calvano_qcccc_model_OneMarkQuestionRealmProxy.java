@@ -590,7 +590,7 @@ public class com_calvano_qcccc_model_OneMarkQuestionRealmProxy extends OneMarkQu
                 // The source object is attached to a Realm, so it can only be reused here if it
                 // lives on this thread and in this same file. Otherwise a copy is made further
                 // down.
-                final BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm$realm();
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Realm objects are bound to the thread of their Realm instance, so crossing
                 // threads is refused here rather than read from the wrong thread.
                 if (otherRealm.threadId != realm.threadId) {

@@ -598,7 +598,7 @@ public class com_calvano_qcccc_model_TwoMarkQuestionsRealmProxy extends com.calv
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object that appears twice
         // in one copy graph yields one row, not two.
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.calvano.qcccc.model.TwoMarkQuestions) cachedRealmObject;
         }
@@ -611,7 +611,7 @@ public class com_calvano_qcccc_model_TwoMarkQuestionsRealmProxy extends com.calv
      * says, because this class has no primary key to match an existing row on.
      */
     public static com.calvano.qcccc.model.TwoMarkQuestions copy(Realm realm, TwoMarkQuestionsColumnInfo columnInfo, com.calvano.qcccc.model.TwoMarkQuestions newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.calvano.qcccc.model.TwoMarkQuestions) cachedRealmObject;
         }
