@@ -780,7 +780,7 @@ public class com_calvano_qcene_model_FourMarkQuestion_NewRealmProxy extends Four
         // re-adding. Either way the stored list ends up in the same order as value.
         if(value != null && value.size() == links.size()) {
             for (int i = 0; i < objs; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 // checkValidObject rejects items that are not managed by this same Realm before
                 // their object key is stored.
                 proxyState.checkValidObject(linkedObject);
@@ -794,7 +794,7 @@ public class com_calvano_qcene_model_FourMarkQuestion_NewRealmProxy extends Four
                 return;
             }
             for (int i = 0; i < objs; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -842,7 +842,7 @@ public class com_calvano_qcene_model_FourMarkQuestion_NewRealmProxy extends Four
         int objs = (value == null) ? 0 : value.size();
         if(value != null && value.size() == links.size()) {
             for (int i = 0; i < objs; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -852,7 +852,7 @@ public class com_calvano_qcene_model_FourMarkQuestion_NewRealmProxy extends Four
                 return;
             }
             for (int i = 0; i < objs; i++) {
-                RealmModel linkedObject = (RealmModel) value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }

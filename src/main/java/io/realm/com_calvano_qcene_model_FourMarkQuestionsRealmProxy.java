@@ -627,7 +627,7 @@ public class com_calvano_qcene_model_FourMarkQuestionsRealmProxy extends FourMar
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies within one copy operation. A
         // source seen twice yields the same managed object instead of a second row.
-        RealmModel realmObject = (RealmModel) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (FourMarkQuestions) realmObject;
         }
