@@ -2873,7 +2873,7 @@ public class com_calvano_qcfal1_model_TenMarkQuestionsRealmProxy extends TenMark
         com_calvano_qcfal1_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qcfal1_model_TenMarkQuestionsRealmProxyInterface) realmObject;
         // This value is never read here; all fields are strings, so no linked object needs the
         // realm.
-        Realm objectAPI = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$MainText(realmSource.realmGet$MainText());
         unmanagedCopy.realmSet$QsbNUmber(realmSource.realmGet$QsbNUmber());
