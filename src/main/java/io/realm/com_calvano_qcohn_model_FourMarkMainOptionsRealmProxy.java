@@ -569,7 +569,7 @@ public class com_calvano_qcohn_model_FourMarkMainOptionsRealmProxy extends FourM
     CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
     if (cachedObject == null) {
       unmanagedObject = new FourMarkMainOptions();
-      cache.put(realmObject, new CacheData<RealmModel>(currentDepth, (FourMarkMainOptions) unmanagedObject));
+      cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth already holds at least as much data and is
       // reused. One made deeper, with fewer levels copied, is refilled from this shallower depth.

@@ -1564,9 +1564,9 @@ public class com_calvano_qcohn_model_FourMarkQuestion_NewRealmProxy extends com.
             for (int i = 0; i < qsn2OpList.size(); i++) {
                 com.calvano.qcohn.model.RealmString qsn2OpItem = qsn2OpList.get(i);
                 // Items already copied earlier in this operation are linked again, not duplicated.
-                com.calvano.qcohn.model.RealmString cachequsn2Op = (com.calvano.qcohn.model.RealmString) cache.get(qsn2OpItem);
-                if (cachequsn2Op != null) {
-                    qsn2OpRealmList.add(cachequsn2Op);
+                com.calvano.qcohn.model.RealmString cacheqsn2Op = (com.calvano.qcohn.model.RealmString) cache.get(qsn2OpItem);
+                if (cacheqsn2Op != null) {
+                    qsn2OpRealmList.add(cacheqsn2Op);
                 } else {
                     qsn2OpRealmList.add(com_calvano_qcohn_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qcohn_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.calvano.qcohn.model.RealmString.class), qsn2OpItem, update, cache, flags));
                 }

@@ -601,7 +601,7 @@ public class com_calvano_qcohn_model_FourMarkQuestionsRealmProxy extends FourMar
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((ProxyState) cachedRealmObject.realmGet$proxyState()).getRealm$realm();
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // A managed object from a realm opened on another thread is refused outright,
                 // before any path check.
                 if (otherRealm.threadId != realm.threadId) {

@@ -634,7 +634,7 @@ public class com_calvano_qcohn_model_OneMarkQuestionRealmProxy extends OneMarkQu
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((ProxyState)proxy.realmGet$proxyState()).getRealm$realm();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's Realm cannot be read here, so the copy is refused
                 // instead of failing later on the native side.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1098,7 +1098,7 @@ public class com_calvano_qcohn_model_OneMarkQuestionRealmProxy extends OneMarkQu
         if (o == null || getClass() != o.getClass()) return false;
         com_calvano_qcohn_model_OneMarkQuestionRealmProxy aOneMarkQuestion = (com_calvano_qcohn_model_OneMarkQuestionRealmProxy)o;
 
-        BaseRealm otherRealm = ((ProxyState) aOneMarkQuestion.proxyState).getRealm$realm();
+        BaseRealm otherRealm = aOneMarkQuestion.proxyState.getRealm$realm();
         BaseRealm realm = proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();

@@ -988,7 +988,7 @@ public class com_calvano_qcohn_model_TwoMarkQuestionsRealmProxy extends TwoMarkQ
         // returns the same instance instead of recursing.
         if (cachedObject == null) {
             unmanagedObject = new TwoMarkQuestions();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
