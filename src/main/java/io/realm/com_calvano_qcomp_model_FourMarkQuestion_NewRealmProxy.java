@@ -1515,9 +1515,9 @@ public class com_calvano_qcomp_model_FourMarkQuestion_NewRealmProxy extends Four
             qsn2OpRealmList.clear();
             for (int i = 0; i < qsn2OpList.size(); i++) {
                 RealmString qsn2OpItem = qsn2OpList.get(i);
-                RealmString cachequsn2OpItem = (RealmString) cache.get(qsn2OpItem);
-                if (cachequsn2OpItem != null) {
-                    qsn2OpRealmList.add(cachequsn2OpItem);
+                RealmString cacheqsn2OpItem = (RealmString) cache.get(qsn2OpItem);
+                if (cacheqsn2OpItem != null) {
+                    qsn2OpRealmList.add(cacheqsn2OpItem);
                 } else {
                     qsn2OpRealmList.add(com_calvano_qcomp_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qcomp_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), qsn2OpItem, update, cache, flags));
                 }

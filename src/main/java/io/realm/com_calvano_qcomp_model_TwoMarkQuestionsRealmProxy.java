@@ -76,17 +76,17 @@ public class com_calvano_qcomp_model_TwoMarkQuestionsRealmProxy extends TwoMarkQ
         }
 
         /**
-         * Copy constructor used by copy(boolean). The base class handles the mutate flag, and
+         * Copy constructor used by copy(boolean). The base class handles the mutable flag, and
          * copy(src, this) then carries over every column key.
          */
-        TwoMarkQuestionsColumnInfo(ColumnInfo src, boolean mutate) {
-            super(src, mutate);
+        TwoMarkQuestionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
             copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo copy(boolean mutate) {
-            return new TwoMarkQuestionsColumnInfo(this, mutate);
+        protected final ColumnInfo copy(boolean mutable) {
+            return new TwoMarkQuestionsColumnInfo(this, mutable);
         }
 
         @Override
