@@ -312,7 +312,7 @@ public class com_calvano_qcompl_model_FourMarkMainOptionsRealmProxy extends Four
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm$realm();
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // An object bound to a Realm opened on another thread is refused before anything
                 // is read from it.
                 if (otherRealm.threadId != realm.threadId) {

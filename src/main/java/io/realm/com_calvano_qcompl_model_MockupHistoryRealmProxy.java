@@ -1160,7 +1160,7 @@ public class com_calvano_qcompl_model_MockupHistoryRealmProxy extends com.calvan
      * its existing key is returned.
      */
     public static long insert(Realm realm, com.calvano.qcompl.model.MockupHistory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen((RealmModel) object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
@@ -1369,7 +1369,7 @@ public class com_calvano_qcompl_model_MockupHistoryRealmProxy extends com.calvan
      * unchanged.
      */
     public static long insertOrUpdate(Realm realm, com.calvano.qcompl.model.MockupHistory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen((RealmModel) object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();

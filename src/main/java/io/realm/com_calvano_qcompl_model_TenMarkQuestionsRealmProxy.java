@@ -3129,7 +3129,7 @@ public class com_calvano_qcompl_model_TenMarkQuestionsRealmProxy extends TenMark
         com_calvano_qcompl_model_TenMarkQuestionsRealmProxy aTenMarkQuestions = (com_calvano_qcompl_model_TenMarkQuestionsRealmProxy)o;
 
         BaseRealm otherRealm =
-                (BaseRealm) aTenMarkQuestions.proxyState.getRealm$realm();
+                aTenMarkQuestions.proxyState.getRealm$realm();
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         // Objects from different realm files are never equal, even if their object keys match.
