@@ -338,7 +338,7 @@ public class com_calvano_qcpfm_model_FourMarkMainOptionsRealmProxy extends FourM
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call is
         // copied only once, and reference cycles end here.
-        RealmModel realmObject = (RealmModel) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (FourMarkMainOptions) realmObject;
         }

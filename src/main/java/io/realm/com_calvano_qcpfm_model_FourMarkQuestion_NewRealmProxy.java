@@ -1432,7 +1432,7 @@ public class com_calvano_qcpfm_model_FourMarkQuestion_NewRealmProxy extends Four
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps sources to copies made earlier in the same operation, so an object reached
         // twice yields one row.
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FourMarkQuestion_New) cachedRealmObject;
         } else {
@@ -1445,7 +1445,7 @@ public class com_calvano_qcpfm_model_FourMarkQuestion_NewRealmProxy extends Four
      * existing rows, so repeated calls create duplicates.
      */
     public static FourMarkQuestion_New copy(Realm realm, FourMarkQuestion_NewColumnInfo columnInfo, FourMarkQuestion_New newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FourMarkQuestion_New) cachedRealmObject;
         }

@@ -2058,7 +2058,7 @@ public class com_calvano_qcpfm_model_TenMarkQuestionsRealmProxy extends TenMarkQ
         com_calvano_qcpfm_model_TenMarkQuestionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // Caching after the row exists means a later lookup of the same source finds this copy
         // instead of inserting a duplicate row.
-        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+        cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
