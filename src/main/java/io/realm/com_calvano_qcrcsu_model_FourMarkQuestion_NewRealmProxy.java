@@ -1553,9 +1553,9 @@ public class com_calvano_qcrcsu_model_FourMarkQuestion_NewRealmProxy extends Fou
             qsn2OpManagedCopy.clear();
             for (int i = 0; i < qsn2OpList.size(); i++) {
                 RealmString qsn2OpItem = qsn2OpList.get(i);
-                RealmString cachesqsn2Op = (RealmString) cache.get(qsn2OpItem);
-                if (cachesqsn2Op != null) {
-                    qsn2OpManagedCopy.add(cachesqsn2Op);
+                RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                if (cacheqsn2Op != null) {
+                    qsn2OpManagedCopy.add(cacheqsn2Op);
                 } else {
                     // Each item not yet in the cache is copied through the RealmString proxy,
                     // which adds it to the same cache.

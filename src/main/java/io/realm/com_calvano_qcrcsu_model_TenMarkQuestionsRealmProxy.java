@@ -2042,7 +2042,7 @@ public class com_calvano_qcrcsu_model_TenMarkQuestionsRealmProxy extends com.cal
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((BaseRealm) proxy.realmGet$proxyState().getRealm$realm());
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a realm on another thread cannot be read here, so the copy
                 // is refused with IllegalArgumentException before any row is created.
                 if (otherRealm.threadId != realm.threadId) {
