@@ -634,7 +634,7 @@ public class com_calvano_qdenta_model_QuestionRealmProxy extends Question
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy for the whole copy operation, so
         // an object reached twice is copied once and both references share one row.
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Question) cachedRealmObject;
         }
@@ -647,7 +647,7 @@ public class com_calvano_qdenta_model_QuestionRealmProxy extends Question
      * end, so a failure while reading the source leaves no half-filled row behind.
      */
     public static Question copy(Realm realm, QuestionColumnInfo columnInfo, Question newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Question) cachedRealmObject;
         }
@@ -979,8 +979,7 @@ public class com_calvano_qdenta_model_QuestionRealmProxy extends Question
         com_calvano_qdenta_model_QuestionRealmProxyInterface unmanagedCopy = (com_calvano_qdenta_model_QuestionRealmProxyInterface) unmanagedObject;
         com_calvano_qdenta_model_QuestionRealmProxyInterface realmSource = (com_calvano_qdenta_model_QuestionRealmProxyInterface) realmObject;
         // The source must be a managed proxy here; the cast fails for an unmanaged Question.
-        BaseRealm baseRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        Realm realm = (Realm) baseRealm;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
         unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());

@@ -1953,7 +1953,7 @@ public class com_calvano_qdenta_model_TenMarkQuestionsRealmProxy extends com.cal
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((ProxyState)proxy.realmGet$proxyState()).getRealm$realm();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Live objects cannot be shared across threads, so copying one from another
                 // thread's realm throws IllegalArgumentException.
                 if (otherRealm.threadId != realm.threadId) {
