@@ -971,8 +971,7 @@ public class com_calvano_qdialy_model_OneMarkQuestionRealmProxy extends OneMarkQ
     }
     com_calvano_qdialy_model_OneMarkQuestionRealmProxyInterface unmanagedCopy = (com_calvano_qdialy_model_OneMarkQuestionRealmProxyInterface) unmanagedObject;
     com_calvano_qdialy_model_OneMarkQuestionRealmProxyInterface realmSource = (com_calvano_qdialy_model_OneMarkQuestionRealmProxyInterface) realmObject;
-    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
-    Realm realm = (Realm) realmObjectProxy.realmGet$proxyState().getRealm$realm();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     // Deep copy of qsn
     unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());

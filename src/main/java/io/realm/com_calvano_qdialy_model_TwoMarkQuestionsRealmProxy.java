@@ -359,7 +359,7 @@ public class com_calvano_qdialy_model_TwoMarkQuestionsRealmProxy extends TwoMark
      * and an explicit JSON null stores null.
      */
     public static TwoMarkQuestions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        TwoMarkQuestions obj = (TwoMarkQuestions) realm.createObjectInternal(TwoMarkQuestions.class, true, Collections.emptyList());
+        TwoMarkQuestions obj = realm.createObjectInternal(TwoMarkQuestions.class, true, Collections.emptyList());
         com_calvano_qdialy_model_TwoMarkQuestionsRealmProxyInterface obj2 = (com_calvano_qdialy_model_TwoMarkQuestionsRealmProxyInterface) obj;
         if (json.has("qsn")) {
             if (json.isNull("qsn")) {
@@ -503,7 +503,7 @@ public class com_calvano_qdialy_model_TwoMarkQuestionsRealmProxy extends TwoMark
             }
         }
         reader.endObject();
-        return (TwoMarkQuestions) realm.copyToRealm(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
