@@ -1413,7 +1413,7 @@ public class com_calvano_qexcp_model_FourMarkQuestion_NewRealmProxy extends Four
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice during one
         // copy produces only one row.
-        RealmObjectProxy cachedProxy = (RealmObjectProxy)cache.get(object);
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (FourMarkQuestion_New)cachedProxy;
         } else {
@@ -1470,9 +1470,9 @@ public class com_calvano_qexcp_model_FourMarkQuestion_NewRealmProxy extends Four
                 qsn2OpRealmList.clear();
                 for (int i = 0; i < qsn2OpList.size(); i++) {
                     RealmString qsn2OpItem = qsn2OpList.get(i);
-                    RealmString cachequsn2Op = (RealmString) cache.get(qsn2OpItem);
-                    if (cachequsn2Op != null) {
-                        qsn2OpRealmList.add(cachequsn2Op);
+                    RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                    if (cacheqsn2Op != null) {
+                        qsn2OpRealmList.add(cacheqsn2Op);
                     } else {
                         qsn2OpRealmList.add(com_calvano_qexcp_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qexcp_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), qsn2OpItem, update, cache, flags));
                     }
