@@ -991,7 +991,7 @@ public class com_calvano_qfpge_model_OneMarkQuestionRealmProxy extends OneMarkQu
         com_calvano_qfpge_model_OneMarkQuestionRealmProxyInterface realmSource = (com_calvano_qfpge_model_OneMarkQuestionRealmProxyInterface) realmObject;
         // realmObject must be a managed proxy. An unmanaged instance throws ClassCastException at
         // this cast.
-        Realm objReal = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
         unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());
         unmanagedCopy.realmSet$op2(realmSource.realmGet$op2());
