@@ -27,8 +27,8 @@ public class RealmString extends RealmObject implements com_calvano_qhobe_model_
         return realmGet$string();
     }
 
-    public void setString(String string1) {
-        realmSet$string(string1);
+    public void setString(String string) {
+        realmSet$string(string);
     }
 
     @Override
