@@ -930,7 +930,7 @@ public class com_calvano_qlare_model_FourMarkQuestionsRealmProxy extends FourMar
         }
         // The cache maps each managed object to its unmanaged copy and the shallowest depth at
         // which it was copied, so shared objects are copied once per call.
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FourMarkQuestions unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FourMarkQuestions();
@@ -947,17 +947,15 @@ public class com_calvano_qlare_model_FourMarkQuestionsRealmProxy extends FourMar
         com_calvano_qlare_model_FourMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qlare_model_FourMarkQuestionsRealmProxyInterface) realmObject;
         // objectRealm is read but not used further in this method.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        String realmSource$qsn = realmSource.realmGet$qsn();
-        com_calvano_qlare_model_FourMarkQuestionsRealmProxyInterface unmanagedCopy2 = unmanagedCopy;
-        unmanagedCopy2.realmSet$qsn(realmSource$qsn);
-        unmanagedCopy2.realmSet$op1(realmSource.realmGet$op1());
-        unmanagedCopy2.realmSet$op2(realmSource.realmGet$op2());
-        unmanagedCopy2.realmSet$op3(realmSource.realmGet$op3());
-        unmanagedCopy2.realmSet$op4(realmSource.realmGet$op4());
-        unmanagedCopy2.realmSet$correctAns(realmSource.realmGet$correctAns());
-        unmanagedCopy2.realmSet$explaination(realmSource.realmGet$explaination());
-        unmanagedCopy2.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
-        unmanagedCopy2.realmSet$mark(realmSource.realmGet$mark());
+        unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
+        unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());
+        unmanagedCopy.realmSet$op2(realmSource.realmGet$op2());
+        unmanagedCopy.realmSet$op3(realmSource.realmGet$op3());
+        unmanagedCopy.realmSet$op4(realmSource.realmGet$op4());
+        unmanagedCopy.realmSet$correctAns(realmSource.realmGet$correctAns());
+        unmanagedCopy.realmSet$explaination(realmSource.realmGet$explaination());
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
 
         return unmanagedObject;
     }

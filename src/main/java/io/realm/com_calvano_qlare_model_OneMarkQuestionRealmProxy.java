@@ -145,7 +145,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.qsnColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.qsnColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.qsnColKey, value);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.op1ColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.op1ColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.op1ColKey, value);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.op2ColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.op2ColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.op2ColKey, value);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.op3ColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.op3ColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.op3ColKey, value);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.op4ColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.op4ColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.op4ColKey, value);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.correctAnsColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.correctAnsColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.correctAnsColKey, value);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.explainationColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.explainationColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.explainationColKey, value);
     }
 
     @Override
@@ -348,7 +348,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.qsnNumberColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.qsnNumberColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.qsnNumberColKey, value);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class com_calvano_qlare_model_OneMarkQuestionRealmProxy extends com.calva
             proxyState.getRow$realm().setNull(columnInfo.markColKey);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.markColKey, (String) value);
+        proxyState.getRow$realm().setString(columnInfo.markColKey, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
