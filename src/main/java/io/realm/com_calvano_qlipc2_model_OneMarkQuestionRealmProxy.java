@@ -660,7 +660,7 @@ public class com_calvano_qlipc2_model_OneMarkQuestionRealmProxy extends OneMarkQ
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies that already exist within one copy operation, so
         // a source reached twice produces a single row.
-        RealmModel realmObject = (RealmModel) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (OneMarkQuestion) realmObject;
         }
