@@ -1494,9 +1494,9 @@ public class com_calvano_qlplc1_model_FourMarkQuestion_NewRealmProxy extends Fou
                 RealmString qsn2OpItem = qsn2OpRealmList.get(i);
                 // Items copied earlier in this operation are linked rather than copied again.
                 // Duplicates within one list become links to the same row.
-                RealmString cachequsn2Op = (RealmString) cache.get(qsn2OpItem);
-                if (cachequsn2Op != null) {
-                    qsn2OpRealmList_Cpy.add(cachequsn2Op);
+                RealmString cacheqsn2Op = (RealmString) cache.get(qsn2OpItem);
+                if (cacheqsn2Op != null) {
+                    qsn2OpRealmList_Cpy.add(cacheqsn2Op);
                 } else {
                     qsn2OpRealmList_Cpy.add(com_calvano_qlplc1_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_calvano_qlplc1_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), qsn2OpItem, update, cache, flags));
                 }

@@ -2930,7 +2930,7 @@ public class com_calvano_qlplc1_model_TenMarkQuestionsRealmProxy extends TenMark
         com_calvano_qlplc1_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qlplc1_model_TenMarkQuestionsRealmProxyInterface) realmObject;
         // The owning Realm is read here but not used further. This class has no links, only string
         // fields.
-        Realm realmRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Plain setters are used on the unmanaged target. The values are copied out of the Realm
         // and have no tie to the source row once this returns.
         unmanagedCopy.realmSet$MainText(realmSource.realmGet$MainText());
