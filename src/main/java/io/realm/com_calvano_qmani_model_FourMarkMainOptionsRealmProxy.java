@@ -591,7 +591,7 @@ public class com_calvano_qmani_model_FourMarkMainOptionsRealmProxy extends FourM
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObject = (CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FourMarkMainOptions unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FourMarkMainOptions();
