@@ -545,7 +545,7 @@ public class com_calvano_qmehn_model_TwoMarkQuestionsRealmProxy extends TwoMarkQ
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((BaseRealm) cachedRealmObject.realmGet$proxyState().getRealm$realm());
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     // Raised before any cache lookup or write, so nothing is copied for a
                     // cross-thread source.
@@ -1038,7 +1038,7 @@ public class com_calvano_qmehn_model_TwoMarkQuestionsRealmProxy extends TwoMarkQ
 
         com_calvano_qmehn_model_TwoMarkQuestionsRealmProxy aTwoMarkQuestions = (com_calvano_qmehn_model_TwoMarkQuestionsRealmProxy) o;
 
-        BaseRealm otherRealm = (BaseRealm) aTwoMarkQuestions.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTwoMarkQuestions.proxyState.getRealm$realm();
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
