@@ -2351,7 +2351,7 @@ public class com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxy extends Four
         }
         com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxyInterface unmanagedCopy = (com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxyInterface) unmanagedObject;
         com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxyInterface realmSource = (com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxyInterface) realmObject;
-        Realm realmBaseForQsn2Op = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of qsn1
         unmanagedCopy.realmSet$qsn1(realmSource.realmGet$qsn1());
@@ -2616,8 +2616,8 @@ public class com_calvano_qnbdh_model_FourMarkQuestion_NewRealmProxy extends Four
 
         // Objects read at different versions of the realm are not equal, even if they refer to the
         // same row.
-        boolean isInTransaction1 = thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
-        if (isInTransaction1 != true) return false;
+        boolean versionsEqual = thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID());
+        if (versionsEqual != true) return false;
 
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = aFourMarkQuestion_New.proxyState.getRow$realm().getTable().getName();
