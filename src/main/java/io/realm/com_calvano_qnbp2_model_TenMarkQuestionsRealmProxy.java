@@ -2922,7 +2922,7 @@ public class com_calvano_qnbp2_model_TenMarkQuestionsRealmProxy extends TenMarkQ
         }
         com_calvano_qnbp2_model_TenMarkQuestionsRealmProxyInterface unmanagedCopy = (com_calvano_qnbp2_model_TenMarkQuestionsRealmProxyInterface) unmanagedObject;
         com_calvano_qnbp2_model_TenMarkQuestionsRealmProxyInterface realmSource = (com_calvano_qnbp2_model_TenMarkQuestionsRealmProxyInterface) realmObject;
-        Realm realmGet$realm$ = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
         // Every field is a string, so no nested depth handling is needed. Each value is copied
         // directly from the managed source.
