@@ -1191,7 +1191,7 @@ public class com_calvano_qnecd_model_FourMarkQuestion_NewRealmProxy extends Four
                 JSONArray array = json.getJSONArray("qsn2Op");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    RealmString realmStringObj = com_calvano_qnecd_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) item, update);
+                    RealmString realmStringObj = com_calvano_qnecd_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     objProxy.realmGet$qsn2Op().add(realmStringObj);
                 }
             }
@@ -1204,7 +1204,7 @@ public class com_calvano_qnecd_model_FourMarkQuestion_NewRealmProxy extends Four
                 JSONArray array = json.getJSONArray("mainOptions");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    RealmString realmStringObj = com_calvano_qnecd_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) item, update);
+                    RealmString realmStringObj = com_calvano_qnecd_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     objProxy.realmGet$mainOptions().add(realmStringObj);
                 }
             }

@@ -636,7 +636,7 @@ public class com_calvano_qnecd_model_OneMarkQuestionRealmProxy extends OneMarkQu
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((BaseRealm) proxy.realmGet$proxyState().getRealm$realm());
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects are confined to their thread, so a live object from another thread's
                 // Realm cannot be read here. This check has to come before the path comparison.
                 if (otherRealm.threadId != realm.threadId) {
