@@ -244,7 +244,7 @@ public class com_calvano_qneur_model_FourMarkMainOptionsRealmProxy extends FourM
                 objProxy.realmGet$realmStrings().clear();
                 JSONArray array = json.getJSONArray("realmStrings");
                 for (int i = 0; i < array.length(); i++) {
-                    RealmString item = com_calvano_qneur_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, (JSONObject) array.getJSONObject(i), update);
+                    RealmString item = com_calvano_qneur_model_RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$realmStrings().add(item);
                 }
             }
@@ -326,7 +326,7 @@ public class com_calvano_qneur_model_FourMarkMainOptionsRealmProxy extends FourM
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so a source reached more than
         // once through links yields one row rather than duplicates.
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
+        RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (FourMarkMainOptions) realmObject;
         } else {

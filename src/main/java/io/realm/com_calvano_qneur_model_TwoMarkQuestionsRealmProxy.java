@@ -589,7 +589,7 @@ public class com_calvano_qneur_model_TwoMarkQuestionsRealmProxy extends com.calv
 
         // The row only exists after createNewObject, so the proxy and the cache entry can only be
         // made after this point.
-        UncheckedRow row = (UncheckedRow) builder.createNewObject();
+        UncheckedRow row = builder.createNewObject();
         io.realm.com_calvano_qneur_model_TwoMarkQuestionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached under the source object before returning, so later references to the
         // same source reuse this row.
