@@ -2039,7 +2039,7 @@ public class com_calvano_qqueb_model_FourMarkQuestion_NewRealmProxy extends Four
             int nextDepth = currentDepth + 1;
             int size = managedqsn2OpList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = (RealmString) com_calvano_qqueb_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = com_calvano_qqueb_model_RealmStringRealmProxy.createDetachedCopy(managedqsn2OpList.get(i), nextDepth, maxDepth, cache);
                 unmanagedqsn2OpList.add(item);
             }
         }
@@ -2054,7 +2054,7 @@ public class com_calvano_qqueb_model_FourMarkQuestion_NewRealmProxy extends Four
             int nextDepth = currentDepth + 1;
             int size = managedmainOptionsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = (RealmString) com_calvano_qqueb_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = com_calvano_qqueb_model_RealmStringRealmProxy.createDetachedCopy(managedmainOptionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmainOptionsList.add(item);
             }
         }

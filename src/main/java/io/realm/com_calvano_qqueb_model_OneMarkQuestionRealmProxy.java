@@ -953,7 +953,7 @@ public class com_calvano_qqueb_model_OneMarkQuestionRealmProxy extends OneMarkQu
         com_calvano_qqueb_model_OneMarkQuestionRealmProxyInterface unmanagedCopy = (com_calvano_qqueb_model_OneMarkQuestionRealmProxyInterface) unmanagedObject;
         com_calvano_qqueb_model_OneMarkQuestionRealmProxyInterface realmSource = (com_calvano_qqueb_model_OneMarkQuestionRealmProxyInterface) realmObject;
         // This value is not read by any of the string fields below.
-        Realm realUserRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
 
         unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());
