@@ -984,15 +984,15 @@ public class com_calvano_qsscp1_model_QuestionRealmProxy extends com.calvano.qss
         // The source realm is looked up but not used here, since Question holds no links to
         // follow.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedCopy.realmSet$qsn(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$qsn());
-        unmanagedCopy.realmSet$op1(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$op1());
-        unmanagedCopy.realmSet$op2(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$op2());
-        unmanagedCopy.realmSet$op3(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$op3());
-        unmanagedCopy.realmSet$op4(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$op4());
-        unmanagedCopy.realmSet$correctAns(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$correctAns());
-        unmanagedCopy.realmSet$explaination(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$explaination());
-        unmanagedCopy.realmSet$qsnNumber(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$qsnNumber());
-        unmanagedCopy.realmSet$mark(((com_calvano_qsscp1_model_QuestionRealmProxyInterface) realmSource).realmGet$mark());
+        unmanagedCopy.realmSet$qsn(realmSource.realmGet$qsn());
+        unmanagedCopy.realmSet$op1(realmSource.realmGet$op1());
+        unmanagedCopy.realmSet$op2(realmSource.realmGet$op2());
+        unmanagedCopy.realmSet$op3(realmSource.realmGet$op3());
+        unmanagedCopy.realmSet$op4(realmSource.realmGet$op4());
+        unmanagedCopy.realmSet$correctAns(realmSource.realmGet$correctAns());
+        unmanagedCopy.realmSet$explaination(realmSource.realmGet$explaination());
+        unmanagedCopy.realmSet$qsnNumber(realmSource.realmGet$qsnNumber());
+        unmanagedCopy.realmSet$mark(realmSource.realmGet$mark());
         return unmanagedObject;
     }
 

@@ -611,7 +611,7 @@ public class com_calvano_qsscp1_model_TwoMarkQuestionsRealmProxy extends TwoMark
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((BaseRealm) objectProxy.realmGet$proxyState().getRealm$realm());
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm opened on another thread are rejected outright, because
                 // their rows can't be read from this thread.
                 if (otherRealm.threadId != realm.threadId) {
